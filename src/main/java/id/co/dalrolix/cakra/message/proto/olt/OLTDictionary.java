@@ -1,0 +1,213 @@
+package id.co.dalrolix.cakra.message.proto.olt;
+
+// Static descriptor and field accessor table fields that hold the protobuf message
+// metadata for the OLT message types.
+public final class OLTDictionary {
+
+  // OLT message definitions
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentHour_descriptor;
+  /**
+   * Unlike the descriptors, the field accessor tables are not final. They can be assigned after
+   * their descriptor exists and replaced later by any class in this package. Code that reads a
+   * table should not assume it is set just because the matching descriptor is.
+   */
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentHour_fieldAccessorTable;
+  /**
+   * Fields come in pairs, one descriptor and then one field accessor table per message. When
+   * adding, renaming or removing a message, change both fields of the pair together. A
+   * FieldAccessorTable is built over one Descriptor, so a table must never be paired with another
+   * message's descriptor.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentInfo_fieldAccessorTable;
+  /**
+   * Each field name is the package with its dots turned into underscores, then the message name,
+   * then the role. For example, package id.co.dalrolix.cakra.message.proto.olt and message
+   * AppointmentListRequest give
+   * internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListRequest_descriptor. Moving
+   * the messages to another package renames every field here.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListRequest_fieldAccessorTable;
+  /**
+   * Requests and responses sit next to each other, with the request first. Keep that adjacency
+   * when adding a pair so the two stay easy to match.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListResponse_fieldAccessorTable;
+  /**
+   * The descriptors are blank static finals. Each must be assigned exactly once while the class
+   * initializes, and cannot be pointed at another message afterwards.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentResponse_fieldAccessorTable;
+  /**
+   * Password and PIN messages appear as separate request and response pairs for change, reset and
+   * create. Each operation has its own descriptor, so one message type cannot stand in for
+   * another.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpResponse_fieldAccessorTable;
+  /**
+   * BudgetInfo has no Request or Response suffix. The persist and get pairs below have their own
+   * descriptors, so BudgetInfo's descriptor cannot stand in for theirs.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_BudgetInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_BudgetInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetResponse_fieldAccessorTable;
+  /**
+   * NAVInfo has a single descriptor and accessor table pair. The last value, interval and
+   * comparison messages further down each carry their own pair.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MutualFundAssetInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MutualFundAssetInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetResponse_fieldAccessorTable;
+  /**
+   * MFOrderInfo is separate from the MFOrderInfoRequest and MFOrderInfoResponse pair that follows.
+   * The three names differ only by suffix, so check the full field name when wiring a table to a
+   * descriptor.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoResponse_fieldAccessorTable;
+  /**
+   * Subscribe, cancel, redeem, switch and update orders each have their own descriptor and table,
+   * with no request or response suffix.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSubscribeOrder_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSubscribeOrder_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFCancelOrder_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFCancelOrder_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFRedeemOrder_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFRedeemOrder_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSwitchOrder_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSwitchOrder_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFUpdateOrder_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFUpdateOrder_fieldAccessorTable;
+  /**
+   * The finance and balance sheet info messages have their own pairs, apart from the
+   * FinancialAnalysisRequest and FinancialAnalysisResponse pairs below. A change to one does not
+   * carry over to the other.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FinanceDataInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FinanceDataInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_BalanceSheetInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_BalanceSheetInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVResponse_fieldAccessorTable;
+  /**
+   * The info messages from FundamentalAnalysisInfo to ManagementEffectivenessInfo are declared
+   * before the FundamentalAnalysisRequest and FundamentalAnalysisResponse pair. Each still has its
+   * own descriptor and table.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ValuationRatioInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ValuationRatioInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GrowthAndProfitabilityInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GrowthAndProfitabilityInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialStrengthInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialStrengthInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ManagementEffectivenessInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ManagementEffectivenessInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonResponse_fieldAccessorTable;
+  /**
+   * NAVFundamentAnalysisInfo is spelled as it stands. Its field name has to match that message
+   * name exactly, so do not correct the spelling here alone.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVFundamentAnalysisInfo_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVFundamentAnalysisInfo_fieldAccessorTable;
+  /**
+   * AppNotification has no request or response pair in this class.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AppNotification_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AppNotification_fieldAccessorTable;
+  /**
+   * Token validation and regeneration each use a request and response pair, as the other
+   * operations here do.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocRequest_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocResponse_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocResponse_fieldAccessorTable;
+  /**
+   * Document has its own descriptor and table pair, separate from the AccountStatementDocRequest
+   * and AccountStatementDocResponse pairs above it.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_descriptor;
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionRequest_descriptor;
+
+}
