@@ -1,0 +1,694 @@
+package com.tech.cakra.datafeed.server.df.message.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class ScreenSelectorIndicatorRequest extends
+        GeneratedMessage implements
+        ScreenSelectorIndicatorRequestOrBuilder {
+    // Use ScreenSelectorIndicatorRequest.newBuilder() to construct.
+    private ScreenSelectorIndicatorRequest(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private ScreenSelectorIndicatorRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    private static final ScreenSelectorIndicatorRequest defaultInstance;
+    public static ScreenSelectorIndicatorRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public ScreenSelectorIndicatorRequest getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
+            getUnknownFields() {
+        return this.unknownFields;
+    }
+    private ScreenSelectorIndicatorRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                                                      extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        userId_ = bs;
+                        break;
+                    }
+                    case 18: {
+                        ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000002;
+                        sessionId_ = bs;
+                        break;
+                    }
+                    case 26: {
+                        ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000004;
+                        categoryCode_ = bs;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+    public static final Descriptors.Descriptor
+            getDescriptor() {
+        return DFDictionary.internal_static_com_tech_cakra_datafeed_server_df_message_proto_ScreenSelectorIndicatorRequest_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+        return DFDictionary.internal_static_com_tech_cakra_datafeed_server_df_message_proto_ScreenSelectorIndicatorRequest_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        ScreenSelectorIndicatorRequest.class, ScreenSelectorIndicatorRequest.Builder.class);
+    }
+
+    public static Parser<ScreenSelectorIndicatorRequest> PARSER =
+            new AbstractParser<ScreenSelectorIndicatorRequest>() {
+        public ScreenSelectorIndicatorRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ScreenSelectorIndicatorRequest(input, extensionRegistry);
+        }
+    };
+
+    @Override
+    public Parser<ScreenSelectorIndicatorRequest> getParserForType() {
+        return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int USERID_FIELD_NUMBER = 1;
+    private Object userId_;
+    public boolean hasUserId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getUserId() {
+        Object ref = userId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                userId_ = s;
+            }
+            return s;
+        }
+    }
+    public ByteString
+            getUserIdBytes() {
+        Object ref = userId_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            userId_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int SESSIONID_FIELD_NUMBER = 2;
+    private Object sessionId_;
+    public boolean hasSessionId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getSessionId() {
+        Object ref = sessionId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                sessionId_ = s;
+            }
+            return s;
+        }
+    }
+    public ByteString
+            getSessionIdBytes() {
+        Object ref = sessionId_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            sessionId_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int CATEGORYCODE_FIELD_NUMBER = 3;
+    private Object categoryCode_;
+    public boolean hasCategoryCode() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getCategoryCode() {
+        Object ref = categoryCode_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                categoryCode_ = s;
+            }
+            return s;
+        }
+    }
+    public ByteString
+            getCategoryCodeBytes() {
+        Object ref = categoryCode_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            categoryCode_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    private void initFields() {
+        userId_ = "";
+        sessionId_ = "";
+        categoryCode_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasUserId()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasSessionId()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasCategoryCode()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                                            throws IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeBytes(1, getUserIdBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeBytes(2, getSessionIdBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(3, getCategoryCodeBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                .computeBytesSize(1, getUserIdBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                .computeBytesSize(2, getSessionIdBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                .computeBytesSize(3, getCategoryCodeBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static ScreenSelectorIndicatorRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.parseFrom(input);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static ScreenSelectorIndicatorRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+    public static ScreenSelectorIndicatorRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.parseFrom(input);
+    }
+    public static ScreenSelectorIndicatorRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(ScreenSelectorIndicatorRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    protected Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder> implements
+            ScreenSelectorIndicatorRequestOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DFDictionary.internal_static_com_tech_cakra_datafeed_server_df_message_proto_ScreenSelectorIndicatorRequest_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return DFDictionary.internal_static_com_tech_cakra_datafeed_server_df_message_proto_ScreenSelectorIndicatorRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            ScreenSelectorIndicatorRequest.class, ScreenSelectorIndicatorRequest.Builder.class);
+        }
+
+        // Construct using ScreenSelectorIndicatorRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            userId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            sessionId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            categoryCode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return DFDictionary.internal_static_com_tech_cakra_datafeed_server_df_message_proto_ScreenSelectorIndicatorRequest_descriptor;
+        }
+
+        public ScreenSelectorIndicatorRequest getDefaultInstanceForType() {
+            return ScreenSelectorIndicatorRequest.getDefaultInstance();
+        }
+
+        public ScreenSelectorIndicatorRequest build() {
+            ScreenSelectorIndicatorRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public ScreenSelectorIndicatorRequest buildPartial() {
+            ScreenSelectorIndicatorRequest result = new ScreenSelectorIndicatorRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.userId_ = userId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.sessionId_ = sessionId_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.categoryCode_ = categoryCode_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ScreenSelectorIndicatorRequest) {
+                return mergeFrom((ScreenSelectorIndicatorRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(ScreenSelectorIndicatorRequest other) {
+            if (other == ScreenSelectorIndicatorRequest.getDefaultInstance()) return this;
+            if (other.hasUserId()) {
+                bitField0_ |= 0x00000001;
+                userId_ = other.userId_;
+                onChanged();
+            }
+            if (other.hasSessionId()) {
+                bitField0_ |= 0x00000002;
+                sessionId_ = other.sessionId_;
+                onChanged();
+            }
+            if (other.hasCategoryCode()) {
+                bitField0_ |= 0x00000004;
+                categoryCode_ = other.categoryCode_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasUserId()) {
+
+                return false;
+            }
+            if (!hasSessionId()) {
+
+                return false;
+            }
+            if (!hasCategoryCode()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            ScreenSelectorIndicatorRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ScreenSelectorIndicatorRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        private Object userId_ = "";
+        public boolean hasUserId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getUserId() {
+            Object ref = userId_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    userId_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getUserIdBytes() {
+            Object ref = userId_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                userId_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setUserId(
+                String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+            userId_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearUserId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            userId_ = getDefaultInstance().getUserId();
+            onChanged();
+            return this;
+        }
+        public Builder setUserIdBytes(
+                ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+            userId_ = value;
+            onChanged();
+            return this;
+        }
+
+        private Object sessionId_ = "";
+        public boolean hasSessionId() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public String getSessionId() {
+            Object ref = sessionId_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    sessionId_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getSessionIdBytes() {
+            Object ref = sessionId_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                sessionId_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setSessionId(
+                String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            sessionId_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearSessionId() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            sessionId_ = getDefaultInstance().getSessionId();
+            onChanged();
+            return this;
+        }
+        public Builder setSessionIdBytes(
+                ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            sessionId_ = value;
+            onChanged();
+            return this;
+        }
+
+        private Object categoryCode_ = "";
+        public boolean hasCategoryCode() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public String getCategoryCode() {
+            Object ref = categoryCode_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    categoryCode_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString
+                getCategoryCodeBytes() {
+            Object ref = categoryCode_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                categoryCode_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setCategoryCode(
+                String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+            categoryCode_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCategoryCode() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            categoryCode_ = getDefaultInstance().getCategoryCode();
+            onChanged();
+            return this;
+        }
+        public Builder setCategoryCodeBytes(
+                ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+            categoryCode_ = value;
+            onChanged();
+            return this;
+        }
+
+    }
+
+    static {
+        defaultInstance = new ScreenSelectorIndicatorRequest(true);
+        defaultInstance.initFields();
+    }
+
+}
