@@ -1,8 +1,26 @@
 package id.co.dalrolix.cakra.message.proto.olt;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
 // Static descriptor and field accessor table fields that hold the protobuf message
 // metadata for the OLT message types.
+/**
+ * Static descriptor and field accessor table fields for the message types of the OLT protocol.
+ */
 public final class OLTDictionary {
+    private OLTDictionary() {}
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+    }
+
+    public static Descriptors.FileDescriptor
+            getDescriptor() {
+        return descriptor;
+    }
+
 
   // OLT message definitions
   static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentHour_descriptor;
@@ -209,5 +227,2210 @@ public final class OLTDictionary {
   static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionRequest_descriptor;
+  static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionRequest_fieldAccessorTable;
+    /**
+     * Holds the file-level descriptor for the OLT protocol. It is private and not final, so only
+     * code in this class can assign it, and the language does not limit it to a single assignment.
+     */
+    private static Descriptors.FileDescriptor descriptor;
 
+    /**
+     * Each message type gets a pair of fields: a Descriptor, which is the read-only schema of the
+     * message, and the GeneratedMessage.FieldAccessorTable that protobuf reflection uses to reach
+     * the message's fields through its accessor methods. Names follow one pattern:
+     * internal_static_, then the package id.co.dalrolix.cakra.message.proto.olt with its dots turned
+     * into underscores, then the message name, then _descriptor or _fieldAccessorTable. For Choice
+     * that gives internal_static_id_co_dalrolix_cakra_message_proto_olt_Choice_descriptor. When adding
+     * a type, keep both the pattern and the pairing so each table sits next to the descriptor of
+     * the same message. None of these declarations has an initializer, so their order here does
+     * not change behaviour by itself. All of them have package-private access, so only classes in
+     * id.co.dalrolix.cakra.message.proto.olt can read them, and a class moved out of that package
+     * loses access.
+     */
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_Choice_descriptor;
+    /**
+     * Accessor tables are not final, while the descriptors are. A static final field must be
+     * assigned exactly once during class initialization, so once this class is initialized every
+     * descriptor is fixed. A table has no such guarantee and holds null until something assigns
+     * it. Code that reads a table must not assume it is set just because the matching descriptor
+     * is.
+     */
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_Choice_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AnswerInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AnswerInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_InputtedList_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_InputtedList_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_BreakEvenCalcParam_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_BreakEvenCalcParam_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FPlanningCalcParam_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FPlanningCalcParam_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_DayInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_DayInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ProductInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ProductInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_IndiceSectorInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_IndiceSectorInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeNetValueInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeNetValueInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_QuestionInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_QuestionInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_Ping_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_Ping_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_Pong_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_Pong_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_EventByDateRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_EventByDateRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_EventDetail_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_EventDetail_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateResponse_fieldAccessorTable;
+
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OLTMessage_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OLTMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrder_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrder_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderAck_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderAck_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderExchangeUpdate_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderExchangeUpdate_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderReject_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderReject_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderAck_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderAck_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderReject_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderReject_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderAck_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderAck_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderReject_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderReject_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ExecutionAck_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ExecutionAck_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MenuInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MenuInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_Device_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_Device_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_DeviceInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_DeviceInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_ExchangeKey_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_ExchangeKey_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderExecutionInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderExecutionInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderReleaseInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderReleaseInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_RecommendationInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_RecommendationInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaInfo_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_id_co_dalrolix_cakra_message_proto_olt_UserProfile_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_id_co_dalrolix_cakra_message_proto_olt_UserProfile_fieldAccessorTable;
+
+    static {
+        String[] descriptorData = {
+            "\n\023OLTDictionary.proto\022&id.co.dalrolix.ca" +
+            "kra.message.proto.olt\"\275\203\001\n\nOLTMessage\022E\n" +
+            "\004type\030\001 \002(\01627.id.co.dalrolix.cakra.messa" +
+            "ge.proto.olt.OLTMessage.Type\022\016\n\006userId\030\002" +
+            " \001(\t\022\021\n\tsessionId\030\003 \001(\t\022\023\n\013sendingTime\030\004" +
+            " \001(\004\022J\n\014logonRequest\030\005 \001(\01324.id.co.dalro" +
+            "lix.cakra.message.proto.olt.LogonRequest" +
+            "\022L\n\rlogonResponse\030\006 \001(\01325.id.co.dalrolix" +
+            ".cakra.message.proto.olt.LogonResponse\022L" +
+            "\n\rlogoutRequest\030\007 \001(\01325.id.co.dalrolix.c",
+            "akra.message.proto.olt.LogoutRequest\022N\n\016" +
+            "logoutResponse\030\010 \001(\01326.id.co.dalrolix.ca" +
+            "kra.message.proto.olt.LogoutResponse\022H\n\013" +
+            "newOLTOrder\030\t \001(\01323.id.co.dalrolix.cakra" +
+            ".message.proto.olt.NewOLTOrder\022N\n\016newOLT" +
+            "OrderAck\030\n \001(\01326.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.NewOLTOrderAck\022d\n\031newOLT" +
+            "OrderExchangeUpdate\030\013 \001(\0132A.id.co.dalrol" +
+            "ix.cakra.message.proto.olt.NewOLTOrderEx" +
+            "changeUpdate\022T\n\021newOLTOrderReject\030\014 \001(\0132",
+            "9.id.co.dalrolix.cakra.message.proto.olt" +
+            ".NewOLTOrderReject\022\\\n\025cancelOLTOrderRequ" +
+            "est\030\r \001(\0132=.id.co.dalrolix.cakra.message" +
+            ".proto.olt.CancelOLTOrderRequest\022T\n\021canc" +
+            "elOLTOrderAck\030\016 \001(\01329.id.co.dalrolix.cak" +
+            "ra.message.proto.olt.CancelOLTOrderAck\022Z" +
+            "\n\024cancelOLTOrderReject\030\017 \001(\0132<.id.co.dal" +
+            "rolix.cakra.message.proto.olt.CancelOLTO" +
+            "rderReject\022Z\n\024amendOLTOrderRequest\030\020 \001(\013" +
+            "2<.id.co.dalrolix.cakra.message.proto.ol",
+            "t.AmendOLTOrderRequest\022R\n\020amendOLTOrderA" +
+            "ck\030\021 \001(\01328.id.co.dalrolix.cakra.message." +
+            "proto.olt.AmendOLTOrderAck\022X\n\023amendOLTOr" +
+            "derReject\030\022 \001(\0132;.id.co.dalrolix.cakra.m" +
+            "essage.proto.olt.AmendOLTOrderReject\022J\n\014" +
+            "executionAck\030\023 \001(\01324.id.co.dalrolix.cakr" +
+            "a.message.proto.olt.ExecutionAck\022N\n\014orde" +
+            "rRequest\030\024 \001(\01328.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.OrderInfoRequest\022P\n\rorde" +
+            "rResponse\030\025 \001(\01329.id.co.dalrolix.cakra.m",
+            "essage.proto.olt.OrderInfoResponse\022T\n\021st" +
+            "ockParamRequest\030\026 \001(\01329.id.co.dalrolix.c" +
+            "akra.message.proto.olt.StockParamRequest" +
+            "\022V\n\022stockParamResponse\030\027 \001(\0132:.id.co.dal" +
+            "rolix.cakra.message.proto.olt.StockParam" +
+            "Response\022T\n\021accCashPosRequest\030\030 \001(\01329.id" +
+            ".co.dalrolix.cakra.message.proto.olt.Acc" +
+            "CashPosRequest\022V\n\022accCashPosResponse\030\031 \001" +
+            "(\0132:.id.co.dalrolix.cakra.message.proto." +
+            "olt.AccCashPosResponse\022V\n\022accStockPosReq",
+            "uest\030\032 \001(\0132:.id.co.dalrolix.cakra.messag" +
+            "e.proto.olt.AccStockPosRequest\022X\n\023accSto" +
+            "ckPosResponse\030\033 \001(\0132;.id.co.dalrolix.cak" +
+            "ra.message.proto.olt.AccStockPosResponse" +
+            "\022N\n\016accountRequest\030\034 \001(\01326.id.co.dalroli" +
+            "x.cakra.message.proto.olt.AccountRequest" +
+            "\022P\n\017accountResponse\030\035 \001(\01327.id.co.dalrol" +
+            "ix.cakra.message.proto.olt.AccountRespon" +
+            "se\022T\n\017orderHisRequest\030\036 \001(\0132;.id.co.dalr" +
+            "olix.cakra.message.proto.olt.OrderHistor",
+            "yRequest\022V\n\020orderHisResponse\030\037 \001(\0132<.id." +
+            "co.dalrolix.cakra.message.proto.olt.Orde" +
+            "rHistoryResponse\022`\n\027persistWatchListRequ" +
+            "est\030  \001(\0132?.id.co.dalrolix.cakra.message" +
+            ".proto.olt.PersistWatchListRequest\022b\n\030pe" +
+            "rsistWatchListResponse\030! \001(\0132@.id.co.dal" +
+            "rolix.cakra.message.proto.olt.PersistWat" +
+            "chListResponse\022X\n\023getWatchListRequest\030\" " +
+            "\001(\0132;.id.co.dalrolix.cakra.message.proto" +
+            ".olt.GetWatchListRequest\022Z\n\024getWatchList",
+            "Response\030# \001(\0132<.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.GetWatchListResponse\022X\n\023" +
+            "activateMenuRequest\030$ \001(\0132;.id.co.dalrol" +
+            "ix.cakra.message.proto.olt.ActivateMenuR" +
+            "equest\022Z\n\024activateMenuResponse\030% \001(\0132<.i" +
+            "d.co.dalrolix.cakra.message.proto.olt.Ac" +
+            "tivateMenuResponse\022Z\n\024addRemoveMenuReque" +
+            "st\030& \001(\0132<.id.co.dalrolix.cakra.message." +
+            "proto.olt.AddRemoveMenuRequest\022\\\n\025addRem" +
+            "oveMenuResponse\030\' \001(\0132=.id.co.dalrolix.c",
+            "akra.message.proto.olt.AddRemoveMenuResp" +
+            "onse\022B\n\010menuInfo\030( \001(\01320.id.co.dalrolix." +
+            "cakra.message.proto.olt.MenuInfo\022\\\n\025stoc" +
+            "kRecommendRequest\030) \001(\0132=.id.co.dalrolix" +
+            ".cakra.message.proto.olt.StockRecommendR" +
+            "equest\022^\n\026stockRecommendResponse\030* \001(\0132>" +
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "StockRecommendResponse\022V\n\022tradingIdeaReq" +
+            "uest\030+ \001(\0132:.id.co.dalrolix.cakra.messag" +
+            "e.proto.olt.TradingIdeaRequest\022X\n\023tradin",
+            "gIdeaResponse\030, \001(\0132;.id.co.dalrolix.cak" +
+            "ra.message.proto.olt.TradingIdeaResponse" +
+            "\022Y\n\021assetAllocRequest\030- \001(\0132>.id.co.dalr" +
+            "olix.cakra.message.proto.olt.AssetAlloca" +
+            "tionRequest\022[\n\022assetAllocResponse\030. \001(\0132" +
+            "?.id.co.dalrolix.cakra.message.proto.olt" +
+            ".AssetAllocationResponse\022Z\n\022appointListR" +
+            "equest\030/ \001(\0132>.id.co.dalrolix.cakra.mess" +
+            "age.proto.olt.AppointmentListRequest\022\\\n\023" +
+            "appointListResponse\0300 \001(\0132?.id.co.dalrol",
+            "ix.cakra.message.proto.olt.AppointmentLi" +
+            "stResponse\022Z\n\022makeAppointRequest\0301 \001(\0132>" +
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "MakeAppointmentRequest\022\\\n\023makeAppointRes" +
+            "ponse\0302 \001(\0132?.id.co.dalrolix.cakra.messa" +
+            "ge.proto.olt.MakeAppointmentResponse\022X\n\021" +
+            "changePassRequest\0303 \001(\0132=.id.co.dalrolix" +
+            ".cakra.message.proto.olt.ChangePasswordR" +
+            "equest\022Z\n\022changePassResponse\0304 \001(\0132>.id." +
+            "co.dalrolix.cakra.message.proto.olt.Chan",
+            "gePasswordResponse\022R\n\020changePinRequest\0305" +
+            " \001(\01328.id.co.dalrolix.cakra.message.prot" +
+            "o.olt.ChangePINRequest\022T\n\021changePinRespo" +
+            "nse\0306 \001(\01329.id.co.dalrolix.cakra.message" +
+            ".proto.olt.ChangePINResponse\022U\n\017resetPwd" +
+            "Request\0307 \001(\0132<.id.co.dalrolix.cakra.mes" +
+            "sage.proto.olt.ResetPasswordRequest\022W\n\020r" +
+            "esetPwdResponse\0308 \001(\0132=.id.co.dalrolix.c" +
+            "akra.message.proto.olt.ResetPasswordResp" +
+            "onse\022L\n\rsignUpRequest\0309 \001(\01325.id.co.dalr",
+            "olix.cakra.message.proto.olt.SignUpReque" +
+            "st\022N\n\016signUpResponse\030: \001(\01326.id.co.dalro" +
+            "lix.cakra.message.proto.olt.SignUpRespon" +
+            "se\022Z\n\024persistBudgetRequest\030; \001(\0132<.id.co" +
+            ".dalrolix.cakra.message.proto.olt.Persis" +
+            "tBudgetRequest\022\\\n\025persistBudgetResponse\030" +
+            "< \001(\0132=.id.co.dalrolix.cakra.message.pro" +
+            "to.olt.PersistBudgetResponse\022R\n\020getBudge" +
+            "tRequest\030= \001(\01328.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.GetBudgetRequest\022T\n\021getB",
+            "udgetResponse\030> \001(\01329.id.co.dalrolix.cak" +
+            "ra.message.proto.olt.GetBudgetResponse\022R" +
+            "\n\020lastValueRequest\030? \001(\01328.id.co.dalroli" +
+            "x.cakra.message.proto.olt.LastValueReque" +
+            "st\022T\n\021lastValueResponse\030@ \001(\01329.id.co.da" +
+            "lrolix.cakra.message.proto.olt.LastValue" +
+            "Response\022X\n\023accountAssetRequest\030A \001(\0132;." +
+            "id.co.dalrolix.cakra.message.proto.olt.A" +
+            "ccountAssetRequest\022Z\n\024accountAssetRespon" +
+            "se\030B \001(\0132<.id.co.dalrolix.cakra.message.",
+            "proto.olt.AccountAssetResponse\022V\n\022mFOrde" +
+            "rInfoRequest\030C \001(\0132:.id.co.dalrolix.cakr" +
+            "a.message.proto.olt.MFOrderInfoRequest\022X" +
+            "\n\023mFOrderInfoResponse\030D \001(\0132;.id.co.dalr" +
+            "olix.cakra.message.proto.olt.MFOrderInfo" +
+            "Response\022R\n\020mFSubscribeOrder\030E \001(\01328.id." +
+            "co.dalrolix.cakra.message.proto.olt.MFSu" +
+            "bscribeOrder\022L\n\rmFCancelOrder\030F \001(\01325.id" +
+            ".co.dalrolix.cakra.message.proto.olt.MFC" +
+            "ancelOrder\022L\n\rmFRedeemOrder\030G \001(\01325.id.c",
+            "o.dalrolix.cakra.message.proto.olt.MFRed" +
+            "eemOrder\022L\n\rmFSwitchOrder\030H \001(\01325.id.co." +
+            "dalrolix.cakra.message.proto.olt.MFSwitc" +
+            "hOrder\022L\n\rmFUpdateOrder\030I \001(\01325.id.co.da" +
+            "lrolix.cakra.message.proto.olt.MFUpdateO" +
+            "rder\022\\\n\022finAnalysisRequest\030J \001(\0132@.id.co" +
+            ".dalrolix.cakra.message.proto.olt.Financ" +
+            "ialAnalysisRequest\022^\n\023finAnalysisRespons" +
+            "e\030K \001(\0132A.id.co.dalrolix.cakra.message.p" +
+            "roto.olt.FinancialAnalysisResponse\022V\n\022in",
+            "tervalNAVRequest\030L \001(\0132:.id.co.dalrolix." +
+            "cakra.message.proto.olt.IntervalNAVReque" +
+            "st\022X\n\023intervalNAVResponse\030M \001(\0132;.id.co." +
+            "dalrolix.cakra.message.proto.olt.Interva" +
+            "lNAVResponse\022b\n\026fundamentAnalysRequest\030N" +
+            " \001(\0132B.id.co.dalrolix.cakra.message.prot" +
+            "o.olt.FundamentalAnalysisRequest\022d\n\027fund" +
+            "amentAnalysResponse\030O \001(\0132C.id.co.dalrol" +
+            "ix.cakra.message.proto.olt.FundamentalAn" +
+            "alysisResponse\022^\n\026mFStarRiskLevelRequest",
+            "\030P \001(\0132>.id.co.dalrolix.cakra.message.pr" +
+            "oto.olt.MFStarRiskLevelRequest\022`\n\027mFStar" +
+            "RiskLevelResponse\030Q \001(\0132?.id.co.dalrolix" +
+            ".cakra.message.proto.olt.MFStarRiskLevel" +
+            "Response\022[\n\023stockCompareRequest\030R \001(\0132>." +
+            "id.co.dalrolix.cakra.message.proto.olt.S" +
+            "tockComparisonRequest\022\\\n\024stockCompareRes" +
+            "ponse\030S \001(\0132>.id.co.dalrolix.cakra.messa" +
+            "ge.proto.olt.StockComparisonRequest\022P\n\017a" +
+            "ppNotification\030T \001(\01327.id.co.dalrolix.ca",
+            "kra.message.proto.olt.AppNotification\022W\n" +
+            "\021nAVCompareRequest\030U \001(\0132<.id.co.dalroli" +
+            "x.cakra.message.proto.olt.NAVComparisonR" +
+            "equest\022Y\n\022nAVCompareResponse\030V \001(\0132=.id." +
+            "co.dalrolix.cakra.message.proto.olt.NAVC" +
+            "omparisonResponse\022L\n\rmFItemRequest\030W \001(\013" +
+            "25.id.co.dalrolix.cakra.message.proto.ol" +
+            "t.MFItemRequest\022N\n\016mFItemResponse\030X \001(\0132" +
+            "6.id.co.dalrolix.cakra.message.proto.olt" +
+            ".MFItemResponse\022R\n\020mFProductRequest\030Y \001(",
+            "\01328.id.co.dalrolix.cakra.message.proto.o" +
+            "lt.MFProductRequest\022T\n\021mFProductResponse" +
+            "\030Z \001(\01329.id.co.dalrolix.cakra.message.pr" +
+            "oto.olt.MFProductResponse\022Z\n\024validateTok" +
+            "enRequest\030[ \001(\0132<.id.co.dalrolix.cakra.m" +
+            "essage.proto.olt.ValidateTokenRequest\022\\\n" +
+            "\025validateTokenResponse\030\\ \001(\0132=.id.co.dal" +
+            "rolix.cakra.message.proto.olt.ValidateTo" +
+            "kenResponse\022^\n\026regenerateTokenRequest\030] " +
+            "\001(\0132>.id.co.dalrolix.cakra.message.proto",
+            ".olt.RegenerateTokenRequest\022`\n\027regenerat" +
+            "eTokenResponse\030^ \001(\0132?.id.co.dalrolix.ca" +
+            "kra.message.proto.olt.RegenerateTokenRes" +
+            "ponse\022f\n\032accountStatementDocRequest\030_ \001(" +
+            "\0132B.id.co.dalrolix.cakra.message.proto.o" +
+            "lt.AccountStatementDocRequest\022h\n\033account" +
+            "StatementDocResponse\030` \001(\0132C.id.co.dalro" +
+            "lix.cakra.message.proto.olt.AccountState" +
+            "mentDocResponse\022T\n\021fPQuestionRequest\030a \001" +
+            "(\01329.id.co.dalrolix.cakra.message.proto.",
+            "olt.FPQuestionRequest\022V\n\022fPQuestionRespo" +
+            "nse\030b \001(\0132:.id.co.dalrolix.cakra.message" +
+            ".proto.olt.FPQuestionResponse\022P\n\017fPAnswe" +
+            "rRequest\030c \001(\01327.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.FPAnswerRequest\022R\n\020fPAns" +
+            "werResponse\030d \001(\01328.id.co.dalrolix.cakra" +
+            ".message.proto.olt.FPAnswerResponse\022Z\n\024p" +
+            "INValidationRequest\030e \001(\0132<.id.co.dalrol" +
+            "ix.cakra.message.proto.olt.PINValidation" +
+            "Request\022\\\n\025pINValidationResponse\030f \001(\0132=",
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "PINValidationResponse\022^\n\026calculatorParam" +
+            "Request\030g \001(\0132>.id.co.dalrolix.cakra.mes" +
+            "sage.proto.olt.CalculatorParamRequest\022`\n" +
+            "\027calculatorParamResponse\030h \001(\0132?.id.co.d" +
+            "alrolix.cakra.message.proto.olt.Calculat" +
+            "orParamResponse\022d\n\031settlementScheduleReq" +
+            "uest\030i \001(\0132A.id.co.dalrolix.cakra.messag" +
+            "e.proto.olt.SettlementScheduleRequest\022f\n" +
+            "\032settlementScheduleResponse\030j \001(\0132B.id.c",
+            "o.dalrolix.cakra.message.proto.olt.Settl" +
+            "ementScheduleResponse\022b\n\030accountOnlineCa" +
+            "shRequest\030k \001(\0132@.id.co.dalrolix.cakra.m" +
+            "essage.proto.olt.AccountOnlineCashReques" +
+            "t\022d\n\031accountOnlineCashResponse\030l \001(\0132A.i" +
+            "d.co.dalrolix.cakra.message.proto.olt.Ac" +
+            "countOnlineCashResponse\022n\n\036accOnlineCash" +
+            "WithdrawalRequest\030m \001(\0132F.id.co.dalrolix" +
+            ".cakra.message.proto.olt.AccOnlineCashWi" +
+            "thdrawalRequest\022p\n\037accOnlineCashWithdraw",
+            "alResponse\030n \001(\0132G.id.co.dalrolix.cakra." +
+            "message.proto.olt.AccOnlineCashWithdrawa" +
+            "lResponse\022T\n\021assetClassRequest\030o \001(\01329.i" +
+            "d.co.dalrolix.cakra.message.proto.olt.As" +
+            "setClassRequest\022V\n\022assetClassResponse\030p " +
+            "\001(\0132:.id.co.dalrolix.cakra.message.proto" +
+            ".olt.AssetClassResponse\022\\\n\025profilePictur" +
+            "eRequest\030q \001(\0132=.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.ProfilePictureRequest\022^\n" +
+            "\026profilePictureResponse\030r \001(\0132>.id.co.da",
+            "lrolix.cakra.message.proto.olt.ProfilePi" +
+            "ctureResponse\022b\n\030getProfilePictureReques" +
+            "t\030s \001(\0132@.id.co.dalrolix.cakra.message.p" +
+            "roto.olt.GetProfilePictureRequest\022d\n\031get" +
+            "ProfilePictureResponse\030t \001(\0132A.id.co.dal" +
+            "rolix.cakra.message.proto.olt.GetProfile" +
+            "PictureResponse\022Z\n\024tradeAnalyticRequest\030" +
+            "u \001(\0132<.id.co.dalrolix.cakra.message.pro" +
+            "to.olt.TradeAnalyticRequest\022\\\n\025tradeAnal" +
+            "yticResponse\030v \001(\0132=.id.co.dalrolix.cakr",
+            "a.message.proto.olt.TradeAnalyticRespons" +
+            "e\022R\n\020pFSummaryRequest\030w \001(\01328.id.co.dalr" +
+            "olix.cakra.message.proto.olt.PFSummaryRe" +
+            "quest\022T\n\021pFSummaryResponse\030x \001(\01329.id.co" +
+            ".dalrolix.cakra.message.proto.olt.PFSumm" +
+            "aryResponse\022P\n\017resetPINRequest\030y \001(\01327.i" +
+            "d.co.dalrolix.cakra.message.proto.olt.Re" +
+            "setPINRequest\022R\n\020resetPINResponse\030z \001(\0132" +
+            "8.id.co.dalrolix.cakra.message.proto.olt" +
+            ".ResetPINResponse\022h\n\033createPasswordAndPI",
+            "NRequest\030{ \001(\0132C.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.CreatePasswordAndPINRequ" +
+            "est\022j\n\034createPasswordAndPINResponse\030| \001(" +
+            "\0132D.id.co.dalrolix.cakra.message.proto.o" +
+            "lt.CreatePasswordAndPINResponse\022P\n\017pFGro" +
+            "wthRequest\030} \001(\01327.id.co.dalrolix.cakra." +
+            "message.proto.olt.PFGrowthRequest\022R\n\020pFG" +
+            "rowthResponse\030~ \001(\01328.id.co.dalrolix.cak" +
+            "ra.message.proto.olt.PFGrowthResponse\022p\n" +
+            "\037settlementScheduleDetailRequest\030\177 \001(\0132G",
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "SettlementScheduleDetailRequest\022s\n settl" +
+            "ementScheduleDetailResponse\030\200\001 \001(\0132H.id." +
+            "co.dalrolix.cakra.message.proto.olt.Sett" +
+            "lementScheduleDetailResponse\022e\n\031mfAutoSw" +
+            "eepSettingRequest\030\201\001 \001(\0132A.id.co.dalroli" +
+            "x.cakra.message.proto.olt.MFAutoSweepSet" +
+            "tingRequest\022g\n\032mfAutoSweepSettingRespons" +
+            "e\030\202\001 \001(\0132B.id.co.dalrolix.cakra.message." +
+            "proto.olt.MFAutoSweepSettingResponse\022S\n\020",
+            "eventListRequest\030\203\001 \001(\01328.id.co.dalrolix" +
+            ".cakra.message.proto.olt.EventListReques" +
+            "t\022W\n\022eventByDateRequest\030\204\001 \001(\0132:.id.co.d" +
+            "alrolix.cakra.message.proto.olt.EventByD" +
+            "ateRequest\022U\n\021eventListResponse\030\205\001 \001(\01329" +
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "EventListResponse\022c\n\030eventRegistrationRe" +
+            "quest\030\206\001 \001(\0132@.id.co.dalrolix.cakra.mess" +
+            "age.proto.olt.EventRegistrationRequest\022e" +
+            "\n\031eventRegistrationResponse\030\207\001 \001(\0132A.id.",
+            "co.dalrolix.cakra.message.proto.olt.Even" +
+            "tRegistrationResponse\022c\n\030lowRiskDataUpda" +
+            "teRequest\030\210\001 \001(\0132@.id.co.dalrolix.cakra." +
+            "message.proto.olt.LowRiskDataUpdateReque" +
+            "st\022e\n\031lowRiskDataUpdateResponse\030\211\001 \001(\0132A" +
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "LowRiskDataUpdateResponse\022i\n\033middleRiskD" +
+            "ataUpdateRequest\030\212\001 \001(\0132C.id.co.dalrolix" +
+            ".cakra.message.proto.olt.MiddleRiskDataU" +
+            "pdateRequest\022k\n\034middleRiskDataUpdateResp",
+            "onse\030\213\001 \001(\0132D.id.co.dalrolix.cakra.messa" +
+            "ge.proto.olt.MiddleRiskDataUpdateRespons" +
+            "e\022e\n\031highRiskDataUpdateRequest\030\214\001 \001(\0132A." +
+            "id.co.dalrolix.cakra.message.proto.olt.H" +
+            "ighRiskDataUpdateRequest\022g\n\032highRiskData" +
+            "UpdateResponse\030\215\001 \001(\0132B.id.co.dalrolix.c" +
+            "akra.message.proto.olt.HighRiskDataUpdat" +
+            "eResponse\022W\n\022cashBalanceRequest\030\216\001 \001(\0132:" +
+            ".id.co.dalrolix.cakra.message.proto.olt." +
+            "CashBalanceRequest\022Y\n\023cashBalanceRespons",
+            "e\030\217\001 \001(\0132;.id.co.dalrolix.cakra.message." +
+            "proto.olt.CashBalanceResponse\"\266\037\n\004Type\022\021" +
+            "\n\rLOGON_REQUEST\020\001\022\022\n\016LOGON_RESPONSE\020\002\022\022\n" +
+            "\016LOGOUT_REQUEST\020\003\022\023\n\017LOGOUT_RESPONSE\020\004\022\021" +
+            "\n\rNEW_OLT_ORDER\020\005\022\025\n\021NEW_OLT_ORDER_ACK\020\006" +
+            "\022\030\n\024NEW_OLT_ORDER_REJECT\020\007\022!\n\035NEW_OLT_OR" +
+            "DER_EXCHANGE_UPDATE\020\010\022\034\n\030CANCEL_OLT_ORDE" +
+            "R_REQUEST\020\t\022\030\n\024CANCEL_OLT_ORDER_ACK\020\n\022\033\n" +
+            "\027CANCEL_OLT_ORDER_REJECT\020\013\022\033\n\027AMEND_OLT_" +
+            "ORDER_REQUEST\020\014\022\027\n\023AMEND_OLT_ORDER_ACK\020\r",
+            "\022\032\n\026AMEND_OLT_ORDER_REJECT\020\016\022\021\n\rEXECUTIO" +
+            "N_ACK\020\017\022\026\n\022ORDER_INFO_REQUEST\020\020\022\027\n\023ORDER" +
+            "_INFO_RESPONSE\020\021\022\027\n\023STOCK_PARAM_REQUEST\020" +
+            "\022\022\030\n\024STOCK_PARAM_RESPONSE\020\023\022\030\n\024ACC_CASH_" +
+            "POS_REQUEST\020\024\022\031\n\025ACC_CASH_POS_RESPONSE\020\025" +
+            "\022\031\n\025ACC_STOCK_POS_REQUEST\020\026\022\032\n\026ACC_STOCK" +
+            "_POS_RESPONSE\020\027\022\023\n\017ACCOUNT_REQUEST\020\030\022\024\n\020" +
+            "ACCOUNT_RESPONSE\020\031\022\025\n\021ORDER_HIS_REQUEST\020" +
+            "\032\022\026\n\022ORDER_HIS_RESPONSE\020\033\022\035\n\031PERSIST_WAT" +
+            "CHLIST_REQUEST\020\034\022\036\n\032PERSIST_WATCHLIST_RE",
+            "SPONSE\020\035\022\031\n\025GET_WATCHLIST_REQUEST\020\036\022\032\n\026G" +
+            "ET_WATCHLIST_RESPONSE\020\037\022\031\n\025ACTIVATE_MENU" +
+            "_REQUEST\020 \022\032\n\026ACTIVATE_MENU_RESPONSE\020!\022\033" +
+            "\n\027ADD_REMOVE_MENU_REQUEST\020\"\022\034\n\030ADD_REMOV" +
+            "E_MENU_RESPONSE\020#\022\r\n\tMENU_INFO\020$\022\033\n\027STOC" +
+            "K_RECOMMEND_REQUEST\020%\022\034\n\030STOCK_RECOMMEND" +
+            "_RESPONSE\020&\022\030\n\024TRADING_IDEA_REQUEST\020\'\022\031\n" +
+            "\025TRADING_IDEA_RESPONSE\020(\022\027\n\023ASSET_ALLOC_" +
+            "REQUEST\020)\022\030\n\024ASSEt_ALLOC_RESPONSE\020*\022\034\n\030A" +
+            "PPOINTMENT_LIST_REQUEST\020+\022\035\n\031APPOINTMENT",
+            "_LIST_RESPONSE\020,\022\034\n\030MAKE_APPOINTMENT_REQ" +
+            "UEST\020-\022\035\n\031MAKE_APPOINTMENT_RESPONSE\020.\022\033\n" +
+            "\027CHANGE_PASSWORD_REQUEST\020/\022\034\n\030CHANGE_PAS" +
+            "SWORD_RESPONSE\0200\022\026\n\022CHANGE_PIN_REQUEST\0201" +
+            "\022\027\n\023CHANGE_PIN_RESPONSE\0202\022\026\n\022RESET_PASS_" +
+            "REQUEST\0203\022\027\n\023RESET_PASS_RESPONSE\0204\022\023\n\017SI" +
+            "GN_UP_REQUEST\0205\022\024\n\020SIGN_UP_RESPONSE\0206\022\032\n" +
+            "\026PERSIST_BUDGET_REQUEST\0207\022\033\n\027PERSIST_BUD" +
+            "GET_RESPONSE\0208\022\026\n\022GET_BUDGET_REQUEST\0209\022\027" +
+            "\n\023GET_BUDGET_RESPONSE\020:\022\026\n\022LAST_VALUE_RE",
+            "QUEST\020;\022\027\n\023LAST_VALUE_RESPONSE\020<\022\031\n\025ACCO" +
+            "UNT_ASSET_REQUEST\020=\022\032\n\026ACCOUNT_ASSET_RES" +
+            "PONSE\020>\022\031\n\025MF_ORDER_INFO_REQUEST\020?\022\032\n\026MF" +
+            "_ORDER_INFO_RESPONSE\020@\022\026\n\022MF_SUBSCRIBE_O" +
+            "RDER\020A\022\023\n\017MF_CANCEL_ORDER\020B\022\023\n\017MF_REDEEM" +
+            "_ORDER\020C\022\023\n\017MF_SWITCH_ORDER\020D\022\023\n\017MF_UPDA" +
+            "TE_ORDER\020E\022\034\n\030FINANCE_ANALYSIS_REQUEST\020F" +
+            "\022\035\n\031FINANCE_ANALYSIS_RESPONSE\020G\022\030\n\024INTER" +
+            "VAL_NAV_REQUEST\020H\022\031\n\025INTERVAL_NAV_RESPON" +
+            "SE\020I\022\036\n\032FUNDAMENT_ANALYSIS_REQUEST\020J\022\037\n\033",
+            "FUNDAMENT_ANALYSIS_RESPONSE\020K\022\036\n\032MF_STAR" +
+            "_RISK_LEVEL_REQUEST\020L\022\037\n\033MF_STAR_RISK_LE" +
+            "VEL_RESPONSE\020M\022\031\n\025STOCK_COMPARE_REQUEST\020" +
+            "N\022\032\n\026STOCK_COMPARE_RESPONSE\020O\022\024\n\020APP_NOT" +
+            "IFICATION\020P\022\027\n\023NAV_COMPARE_REQUEST\020Q\022\030\n\024" +
+            "NAV_COMPARE_RESPONSE\020R\022\023\n\017MF_ITEM_REQUES" +
+            "T\020S\022\024\n\020MT_ITEM_RESPONSE\020T\022\026\n\022MF_PRODUCT_" +
+            "REQUEST\020U\022\027\n\023MT_PRODUCT_RESPONSE\020V\022\032\n\026VA" +
+            "LIDATE_TOKEN_REQUEST\020W\022\033\n\027VALIDATE_TOKEN" +
+            "_RESPONSE\020X\022\034\n\030REGENERATE_TOKEN_REQUEST\020",
+            "Y\022\035\n\031REGENERATE_TOKEN_RESPONSE\020Z\022!\n\035ACCO" +
+            "UNT_STATEMENT_DOC_REQUEST\020[\022\"\n\036ACCOUNT_S" +
+            "TATEMENT_DOC_RESPONSE\020\\\022\027\n\023FP_QUESTION_R" +
+            "EQUEST\020]\022\030\n\024FP_QUESTION_RESPONSE\020^\022\025\n\021FP" +
+            "_ANSWER_REQUEST\020_\022\026\n\022FP_ANSWER_RESPONSE\020" +
+            "`\022\032\n\026PIN_VALIDATION_REQUEST\020a\022\033\n\027PIN_VAL" +
+            "IDATION_RESPONSE\020b\022\034\n\030CALCULATOR_PARAM_R" +
+            "EQUEST\020c\022\035\n\031CALCULATOR_PARAM_RESPONSE\020d\022" +
+            "\037\n\033SETTLEMENT_SCHEDULE_REQUEST\020e\022 \n\034SETT" +
+            "LEMENT_SCHEDULE_RESPONSE\020f\022\037\n\033ACCOUNT_ON",
+            "LINE_CASH_REQUEST\020g\022 \n\034ACCOUNT_ONLINE_CA" +
+            "SH_RESPONSE\020h\022&\n\"ACC_ONLINE_CASH_WITHDRA" +
+            "WAL_REQUEST\020i\022\'\n#ACC_ONLINE_CASH_WITHDRA" +
+            "WAL_RESPONSE\020j\022\027\n\023ASSET_CLASS_REQUEST\020k\022" +
+            "\030\n\024ASSET_CLASS_RESPONSE\020l\022\033\n\027PROFILE_PIC" +
+            "TURE_REQUEST\020m\022\034\n\030PROFILE_PICTURE_RESPON" +
+            "SE\020n\022\037\n\033GET_PROFILE_PICTURE_REQUEST\020o\022 \n" +
+            "\034GET_PROFILE_PICTURE_RESPONSE\020p\022\032\n\026TRADE" +
+            "_ANALYTIC_REQUEST\020q\022\033\n\027TRADE_ANALYTIC_RE" +
+            "SPONSE\020r\022\026\n\022PF_SUMMARY_REQUEST\020s\022\027\n\023PF_S",
+            "UMMARY_RESPONSE\020t\022\025\n\021RESET_PIN_REQUEST\020u" +
+            "\022\026\n\022RESET_PIN_RESPONSE\020v\022\037\n\033CREATE_PASS_" +
+            "AND_PIN_REQUEST\020w\022 \n\034CREATE_PASS_AND_PIN" +
+            "_RESPONSE\020x\022\025\n\021PF_GROWTH_REQUEST\020y\022\026\n\022PF" +
+            "_GROWTH_RESPONSE\020z\022&\n\"SETTLEMENT_SCHEDUL" +
+            "E_DETAIL_REQUEST\020{\022\'\n#SETTLEMENT_SCHEDUL" +
+            "E_DETAIL_RESPONSE\020|\022!\n\035MF_AUTO_SWEEP_SET" +
+            "TING_REQUEST\020}\022\"\n\036MF_AUTO_SWEEP_SETTING_" +
+            "RESPONSE\020~\022\010\n\004PING\020\177\022\t\n\004PONG\020\200\001\022\035\n\030VALID" +
+            "ATE_SESSION_REQUEST\020\201\001\022\036\n\031VALIDATE_SESSI",
+            "ON_RESPONSE\020\202\001\022\027\n\022EVENT_LIST_REQUEST\020\203\001\022" +
+            "\030\n\023EVENT_LIST_RESPONSE\020\204\001\022\036\n\031EVENT_LIST_" +
+            "BYDATE_REQUEST\020\205\001\022\037\n\032EVENT_LIST_BYDATE_R" +
+            "ESPONSE\020\206\001\022\037\n\032EVENT_REGISTRATION_REQUEST" +
+            "\020\207\001\022 \n\033EVENT_REGISTRATION_RESPONSE\020\210\001\022!\n" +
+            "\034LOW_RISK_DATA_UPDATE_REQUEST\020\211\001\022\"\n\035LOW_" +
+            "RISK_DATA_UPDATE_RESPONSE\020\212\001\022$\n\037MIDDLE_R" +
+            "ISK_DATA_UPDATE_REQUEST\020\213\001\022%\n MIDDLE_RIS" +
+            "K_DATA_UPDATE_RESPONSE\020\214\001\022\"\n\035HIGH_RISK_D" +
+            "ATA_UPDATE_REQUEST\020\215\001\022#\n\036HIGH_RISK_DATA_",
+            "UPDATE_RESPONSE\020\216\001\022\023\n\016RESPONSE_ASYNC\020\217\001\022" +
+            "\031\n\024CASH_BALANCE_REQUEST\020\220\001\022\032\n\025CASH_BALAN" +
+            "CE_RESPONSE\020\221\001\"\021\n\017AppointmentHour\"\021\n\017App" +
+            "ointmentInfo\"\030\n\026AppointmentListRequest\"\031" +
+            "\n\027AppointmentListResponse\"\316\001\n\026MakeAppoin" +
+            "tmentRequest\022\021\n\tappointId\030\001 \002(\t\022\016\n\006userI" +
+            "d\030\002 \002(\t\022\021\n\tsessionId\030\003 \002(\t\022\017\n\007salesId\030\004 " +
+            "\002(\t\022\023\n\013appointDate\030\005 \002(\021\022\016\n\006slotId\030\006 \002(\021" +
+            "\022\017\n\007phoneNo\030\007 \001(\t\022\r\n\005email\030\010 \001(\t\022\026\n\016appo" +
+            "intSubject\030\t \001(\t\022\020\n\010location\030\n \001(\t\"\223\001\n\027M",
+            "akeAppointmentResponse\022\021\n\tappointId\030\001 \002(" +
+            "\t\022\016\n\006userId\030\002 \002(\t\022\017\n\007salesId\030\003 \002(\t\022\023\n\013ap" +
+            "pointDate\030\005 \002(\021\022\016\n\006slotId\030\006 \002(\021\022\016\n\006statu" +
+            "s\030\007 \002(\021\022\017\n\007crm_uid\030\010 \001(\t\"\027\n\025ChangePasswo" +
+            "rdRequest\"\030\n\026ChangePasswordResponse\"\022\n\020C" +
+            "hangePINRequest\"\023\n\021ChangePINResponse\"\026\n\024" +
+            "ResetPasswordRequest\"\027\n\025ResetPasswordRes" +
+            "ponse\"\021\n\017ResetPINRequest\"\022\n\020ResetPINResp" +
+            "onse\"\035\n\033CreatePasswordAndPINRequest\"\036\n\034C" +
+            "reatePasswordAndPINResponse\"\017\n\rSignUpReq",
+            "uest\"\020\n\016SignUpResponse\"\014\n\nBudgetInfo\"\026\n\024" +
+            "PersistBudgetRequest\"\027\n\025PersistBudgetRes" +
+            "ponse\"\022\n\020GetBudgetRequest\"\023\n\021GetBudgetRe" +
+            "sponse\"h\n\007NAVInfo\022\023\n\013productCode\030\001 \002(\t\022\023" +
+            "\n\013productName\030\002 \001(\t\022\020\n\010navValue\030\003 \002(\002\022\017\n" +
+            "\007navDate\030\004 \002(\003\022\020\n\010navLabel\030\005 \001(\t\"\022\n\020Last" +
+            "ValueRequest\"x\n\021LastValueResponse\022\021\n\tpro" +
+            "ductId\030\001 \002(\t\022\016\n\006status\030\002 \002(\005\022@\n\007navList\030" +
+            "\003 \003(\0132/.id.co.dalrolix.cakra.message.pro" +
+            "to.olt.NAVInfo\"\255\001\n\023MutualFundAssetInfo\022\023",
+            "\n\013productCode\030\001 \002(\t\022\023\n\013productName\030\002 \002(\t" +
+            "\022\023\n\013productUnit\030\003 \002(\002\022\017\n\007currNAV\030\004 \002(\002\022\017" +
+            "\n\007dateNAV\030\005 \002(\003\022\020\n\010gainLoss\030\006 \001(\002\022\020\n\010cli" +
+            "entId\030\007 \001(\t\022\021\n\taccountId\030\010 \001(\t\"\025\n\023Accoun" +
+            "tAssetRequest\"\230\001\n\024AccountAssetResponse\022\016" +
+            "\n\006userId\030\001 \002(\t\022\021\n\tproductId\030\002 \002(\t\022\016\n\006sta" +
+            "tus\030\003 \002(\005\022M\n\010mfAssets\030\004 \003(\0132;.id.co.dalr" +
+            "olix.cakra.message.proto.olt.MutualFundA" +
+            "ssetInfo\"\371\001\n\013MFOrderInfo\022\r\n\005docNo\030\001 \002(\t\022" +
+            "\017\n\007trxDate\030\002 \001(\004\022\021\n\tcustdBank\030\003 \001(\t\022\017\n\007t",
+            "rxCode\030\004 \001(\t\022\017\n\007prdCode\030\005 \001(\t\022\017\n\007prdName" +
+            "\030\006 \001(\t\022\013\n\003nav\030\007 \001(\001\022\017\n\007feeType\030\010 \001(\r\022\016\n\006" +
+            "feePct\030\t \001(\002\022\016\n\006feeVal\030\n \001(\001\022\020\n\010approved" +
+            "\030\013 \001(\t\022\020\n\010goodfund\030\014 \001(\t\022\021\n\tamountVal\030\r " +
+            "\001(\001\022\017\n\007unitVal\030\016 \001(\001\"\024\n\022MFOrderInfoReque" +
+            "st\"\025\n\023MFOrderInfoResponse\"\312\001\n\020MFSubscrib" +
+            "eOrder\022\024\n\014clnOrderReff\030\001 \002(\t\022\021\n\torderDat" +
+            "e\030\002 \002(\003\022\021\n\tproductId\030\003 \002(\t\022\023\n\013productCod" +
+            "e\030\004 \002(\t\022\022\n\ntotalValue\030\005 \002(\002\022\022\n\nrepeatTyp" +
+            "e\030\006 \001(\005\022\013\n\003cif\030\007 \002(\t\022\r\n\005accNo\030\010 \002(\t\022\016\n\006u",
+            "serId\030\t \002(\t\022\021\n\tsessionId\030\n \002(\t\"\017\n\rMFCanc" +
+            "elOrder\"\017\n\rMFRedeemOrder\"\275\001\n\rMFSwitchOrd" +
+            "er\022\024\n\014clnOrderReff\030\001 \002(\t\022\021\n\torderDate\030\002 " +
+            "\002(\003\022\021\n\tproductId\030\003 \002(\t\022\023\n\013productCode\030\004 " +
+            "\002(\t\022\022\n\ntotalValue\030\005 \001(\001\022\027\n\017fromProductCo" +
+            "de\030\006 \002(\t\022\013\n\003cif\030\007 \002(\t\022\016\n\006userId\030\010 \002(\t\022\021\n" +
+            "\tsessionId\030\t \002(\t\"\017\n\rMFUpdateOrder\"\021\n\017Fin" +
+            "anceDataInfo\"\022\n\020BalanceSheetInfo\"\032\n\030Fina" +
+            "ncialAnalysisRequest\"\322\001\n\031FinancialAnalys" +
+            "isResponse\022\016\n\006userId\030\001 \002(\t\022\016\n\006status\030\002 \002",
+            "(\005\022I\n\010finInfos\030\003 \003(\01327.id.co.dalrolix.ca" +
+            "kra.message.proto.olt.FinanceDataInfo\022J\n" +
+            "\010balInfos\030\004 \003(\01328.id.co.dalrolix.cakra.m" +
+            "essage.proto.olt.BalanceSheetInfo\"\024\n\022Int" +
+            "ervalNAVRequest\"\315\002\n\023IntervalNAVResponse\022" +
+            "\020\n\010interval\030\001 \002(\005\022\021\n\tproductId\030\002 \002(\005\022\020\n\010" +
+            "itemCode\030\003 \002(\t\022\016\n\006status\030\004 \002(\005\022\017\n\007currNA" +
+            "V\030\005 \001(\002\022\021\n\tchangeNAV\030\007 \001(\002\022\022\n\npercentNAV" +
+            "\030\010 \001(\002\022\021\n\tyoyGrowth\030\t \001(\002\022\022\n\nalphaRatio\030" +
+            "\n \001(\002\022\021\n\tbetaRatio\030\013 \001(\002\022\020\n\010growth5Y\030\014 \001",
+            "(\002\022\023\n\013sharpeRatio\030\r \001(\002\022\023\n\013jensenAlpha\030\016" +
+            " \001(\002\022A\n\010navInfos\030\017 \003(\0132/.id.co.dalrolix." +
+            "cakra.message.proto.olt.NAVInfo\"\031\n\027Funda" +
+            "mentalAnalysisInfo\"\024\n\022ValuationRatioInfo" +
+            "\"\034\n\032GrowthAndProfitabilityInfo\"n\n\025Financ" +
+            "ialStrengthInfo\022\024\n\014currentRatio\030\001 \001(\001\022\024\n" +
+            "\014debtToEquity\030\002 \001(\001\022\030\n\020interestCoverage\030" +
+            "\003 \001(\001\022\017\n\007netDebt\030\004 \001(\001\"\035\n\033ManagementEffe" +
+            "ctivenessInfo\"\034\n\032FundamentalAnalysisRequ" +
+            "est\"\264\002\n\033FundamentalAnalysisResponse\022\016\n\006u",
+            "serId\030\001 \002(\t\022\016\n\006status\030\002 \002(\005\022\021\n\tstockCode" +
+            "\030\003 \002(\t\022\021\n\tboardCode\030\004 \002(\t\022\022\n\nsectorCode\030" +
+            "\005 \001(\t\022\022\n\nsectorName\030\006 \001(\t\022R\n\tstockInfo\030\007" +
+            " \001(\0132?.id.co.dalrolix.cakra.message.prot" +
+            "o.olt.FundamentalAnalysisInfo\022S\n\nsectorI" +
+            "nfo\030\010 \001(\0132?.id.co.dalrolix.cakra.message" +
+            ".proto.olt.FundamentalAnalysisInfo\"\030\n\026MF" +
+            "StarRiskLevelRequest\"\031\n\027MFStarRiskLevelR" +
+            "esponse\"\030\n\026StockComparisonRequest\"\264\001\n\027St" +
+            "ockComparisonResponse\022\016\n\006userId\030\001 \002(\t\022\016\n",
+            "\006status\030\002 \002(\005\022\022\n\nnumOfStock\030\003 \002(\005\022\021\n\tsto" +
+            "ckCode\030\004 \003(\t\022R\n\tstockInfo\030\005 \003(\0132?.id.co." +
+            "dalrolix.cakra.message.proto.olt.Fundame" +
+            "ntalAnalysisInfo\"p\n\024NAVComparisonRequest" +
+            "\022\016\n\006userId\030\001 \002(\t\022\021\n\tsessionId\030\002 \002(\t\022\020\n\010i" +
+            "nterval\030\003 \002(\005\022\021\n\tnumOfItem\030\004 \002(\005\022\020\n\010item" +
+            "Code\030\005 \003(\t\"\263\001\n\025NAVComparisonResponse\022\016\n\006" +
+            "userId\030\001 \001(\t\022\016\n\006status\030\002 \001(\005\022\021\n\tnumOfIte" +
+            "m\030\003 \001(\005\022\020\n\010itemCode\030\004 \003(\t\022U\n\013productInfo" +
+            "\030\005 \003(\0132@.id.co.dalrolix.cakra.message.pr",
+            "oto.olt.NAVFundamentAnalysisInfo\"\257\002\n\030NAV" +
+            "FundamentAnalysisInfo\022\020\n\010interval\030\001 \002(\005\022" +
+            "\020\n\010itemCode\030\002 \002(\t\022\017\n\007currNAV\030\003 \001(\002\022\021\n\tch" +
+            "angeNAV\030\004 \001(\002\022\022\n\npercentNAV\030\005 \001(\002\022\021\n\tyoy" +
+            "Growth\030\006 \001(\002\022\022\n\nalphaRatio\030\007 \001(\002\022\021\n\tbeta" +
+            "Ratio\030\010 \001(\002\022\020\n\010growth5Y\030\t \001(\002\022\023\n\013sharpeR" +
+            "atio\030\n \001(\002\022\023\n\013jensenAlpha\030\013 \001(\002\022A\n\010navIn" +
+            "fos\030\014 \003(\0132/.id.co.dalrolix.cakra.message" +
+            ".proto.olt.NAVInfo\"\021\n\017AppNotification\"\026\n" +
+            "\024ValidateTokenRequest\"\027\n\025ValidateTokenRe",
+            "sponse\"\030\n\026RegenerateTokenRequest\"\031\n\027Rege" +
+            "nerateTokenResponse\"\034\n\032AccountStatementD" +
+            "ocRequest\"\242\001\n\033AccountStatementDocRespons" +
+            "e\022\016\n\006userId\030\001 \002(\t\022\016\n\006status\030\002 \002(\r\022\017\n\007rem" +
+            "arks\030\003 \001(\t\022A\n\007docData\030\004 \003(\01320.id.co.dalr" +
+            "olix.cakra.message.proto.olt.Document\022\017\n" +
+            "\007linkUrl\030\005 \003(\t\"\n\n\010Document\"\023\n\021FPQuestion" +
+            "Request\"\010\n\006Choice\"v\n\017FPAnswerRequest\022\020\n\010" +
+            "deviceId\030\001 \001(\t\022\r\n\005email\030\002 \001(\t\022B\n\006answer\030" +
+            "\003 \003(\01322.id.co.dalrolix.cakra.message.pro",
+            "to.olt.AnswerInfo\"\222\001\n\nAnswerInfo\022\020\n\010ques" +
+            "Numb\030\001 \002(\r\022\016\n\006chNumb\030\002 \001(\t\022\026\n\016inputtedAn" +
+            "swer\030\003 \001(\t\022J\n\014inputtedList\030\004 \003(\01324.id.co" +
+            ".dalrolix.cakra.message.proto.olt.Inputt" +
+            "edList\"\016\n\014InputtedList\"\374\001\n\020FPAnswerRespo" +
+            "nse\022\020\n\010deviceId\030\001 \001(\t\022\r\n\005email\030\002 \001(\t\022\016\n\006" +
+            "status\030\003 \001(\005\022\014\n\004guid\030\004 \001(\t\022\017\n\007remarks\030\005 " +
+            "\001(\t\022\021\n\ttotWeight\030\006 \001(\001\022\020\n\010category\030\007 \001(\t" +
+            "\022\027\n\017cashEquivalents\030\010 \001(\001\022\023\n\013fixedIncome" +
+            "\030\t \001(\001\022\030\n\020diversifiedStock\030\n \001(\001\022\024\n\014expe",
+            "ctedRate\030\013 \001(\001\022\025\n\rinflationRate\030\014 \001(\001\"\026\n" +
+            "\024PINValidationRequest\"\027\n\025PINValidationRe" +
+            "sponse\"\246\001\n\022BreakEvenCalcParam\022\025\n\rbrokerB" +
+            "uyRate\030\001 \002(\002\022\026\n\016brokerSellRate\030\002 \002(\002\022\021\n\t" +
+            "levyValue\030\003 \002(\002\022\021\n\tkpeiValue\030\004 \002(\002\022\020\n\010va" +
+            "tValue\030\005 \002(\002\022\025\n\rsalesTaxValue\030\006 \002(\002\022\022\n\no" +
+            "therValue\030\007 \002(\002\"\024\n\022FPlanningCalcParam\"\030\n" +
+            "\026CalculatorParamRequest\"\031\n\027CalculatorPar" +
+            "amResponse\"\033\n\031SettlementScheduleRequest\"" +
+            "\034\n\032SettlementScheduleResponse\"\230\002\n\026Settle",
+            "mentScheduleInfo\022>\n\005dueT0\030\001 \002(\0132/.id.co." +
+            "dalrolix.cakra.message.proto.olt.DayInfo" +
+            "\022>\n\005dueT1\030\002 \002(\0132/.id.co.dalrolix.cakra.m" +
+            "essage.proto.olt.DayInfo\022>\n\005dueT2\030\003 \002(\0132" +
+            "/.id.co.dalrolix.cakra.message.proto.olt" +
+            ".DayInfo\022>\n\005dueT3\030\004 \002(\0132/.id.co.dalrolix" +
+            ".cakra.message.proto.olt.DayInfo\"\t\n\007DayI" +
+            "nfo\"!\n\037SettlementScheduleDetailRequest\"\"" +
+            "\n SettlementScheduleDetailResponse\"\212\002\n\034S" +
+            "ettlementScheduleDetailInfo\022\023\n\013labelPeri",
+            "od\030\001 \002(\t\022\014\n\004arAp\030\002 \001(\001\022\014\n\004cash\030\003 \001(\001\022\030\n\020" +
+            "remainTradeLimit\030\004 \001(\001\022\020\n\010cashOnT3\0306 \001(\001" +
+            "\022\025\n\rremainFundVal\030\006 \001(\001\022\023\n\013usedFundVal\030\007" +
+            " \001(\001\022\022\n\nreceivable\030\010 \001(\001\022\017\n\007payable\030\t \001(" +
+            "\001\022\021\n\tnetAmount\030\n \001(\001\022\023\n\013interestAmt\030\013 \001(" +
+            "\001\022\024\n\014fundTransfer\030\014 \001(\001\"\032\n\030AccountOnline" +
+            "CashRequest\"\033\n\031AccountOnlineCashResponse" +
+            "\"\027\n\025AccountOnlineCashInfo\" \n\036AccOnlineCa" +
+            "shWithdrawalRequest\"!\n\037AccOnlineCashWith" +
+            "drawalResponse\"\023\n\021AssetClassRequest\"\266\001\n\022",
+            "AssetClassResponse\022\023\n\013productCode\030\001 \002(\t\022" +
+            "\023\n\013productName\030\002 \002(\t\022\013\n\003nav\030\003 \001(\t\022H\n\013pro" +
+            "ductInfo\030\004 \003(\01323.id.co.dalrolix.cakra.me" +
+            "ssage.proto.olt.ProductInfo\022\016\n\006status\030\005 " +
+            "\002(\r\022\017\n\007remarks\030\006 \001(\t\"\r\n\013ProductInfo\"\027\n\025P" +
+            "rofilePictureRequest\"\030\n\026ProfilePictureRe" +
+            "sponse\"\032\n\030GetProfilePictureRequest\"\033\n\031Ge" +
+            "tProfilePictureResponse\"\023\n\021TradeAnalytic" +
+            "Info\"\022\n\020IndiceSectorInfo\"\023\n\021TradeNetValu" +
+            "eInfo\"\026\n\024TradeAnalyticRequest\"\251\002\n\025TradeA",
+            "nalyticResponse\022\020\n\010interval\030\001 \002(\005\022\021\n\tsto" +
+            "ckCode\030\003 \001(\t\022\021\n\tboardCode\030\004 \001(\t\022\r\n\005accNo" +
+            "\030\005 \001(\t\022\016\n\006status\030\006 \002(\005\022\020\n\010totalBuy\030\007 \001(\001" +
+            "\022\021\n\ttotalSell\030\010 \001(\001\022I\n\006taInfo\030\t \003(\01329.id" +
+            ".co.dalrolix.cakra.message.proto.olt.Tra" +
+            "deAnalyticInfo\022I\n\006tnInfo\030\n \003(\01329.id.co.d" +
+            "alrolix.cakra.message.proto.olt.TradeNet" +
+            "ValueInfo\"\017\n\rPFSummaryInfo\"\022\n\020PFSummaryR" +
+            "equest\"\023\n\021PFSummaryResponse\"\016\n\014PFGrowthI" +
+            "nfo\"\021\n\017PFGrowthRequest\"\022\n\020PFGrowthRespon",
+            "se\"\033\n\031MFAutoSweepSettingRequest\"\034\n\032MFAut" +
+            "oSweepSettingResponse\"\024\n\022CashBalanceRequ" +
+            "est\"\025\n\023CashBalanceResponse\"h\n\017CashBalanc" +
+            "eInfo\022\013\n\003rdn\030\001 \001(\001\022\016\n\006begBal\030\002 \001(\001\022\022\n\nne" +
+            "tTrading\030\003 \001(\001\022\017\n\007openPos\030\004 \001(\001\022\023\n\013netTr" +
+            "ansfer\030\005 \001(\001\"\030\n\026ValidateSessionRequest\"\031" +
+            "\n\027ValidateSessionResponse\"\024\n\022FPQuestionR" +
+            "esponse\"m\n\014QuestionInfo\022\014\n\004numb\030\001 \002(\r\022\017\n" +
+            "\007content\030\002 \002(\t\022>\n\006choice\030\003 \003(\0132..id.co.d" +
+            "alrolix.cakra.message.proto.olt.Choice\"\006",
+            "\n\004Ping\"\006\n\004Pong\"\022\n\020EventListRequest\"\024\n\022Ev" +
+            "entByDateRequest\"~\n\021EventListResponse\022\016\n" +
+            "\006status\030\001 \002(\r\022\017\n\007remarks\030\002 \001(\t\022H\n\013eventD" +
+            "etail\030\003 \003(\01323.id.co.dalrolix.cakra.messa" +
+            "ge.proto.olt.EventDetail\"\370\003\n\013EventDetail" +
+            "\022\017\n\007acaraID\030\001 \001(\t\022\021\n\tacaraName\030\002 \001(\t\022\022\n\n" +
+            "acaraCatID\030\003 \001(\t\022\023\n\013acaraNameEN\030\004 \001(\t\022\023\n" +
+            "\013acaraParent\030\005 \001(\t\022\023\n\013acaraTeaser\030\006 \001(\t\022" +
+            "\025\n\racaraTeaserEN\030\007 \001(\t\022\021\n\tacaraPage\030\010 \001(" +
+            "\t\022\023\n\013acaraPageEN\030\t \001(\t\022\025\n\racaraSequence\030",
+            "\n \001(\t\022\023\n\013acaraViewed\030\013 \001(\r\022\021\n\tacaraLink\030" +
+            "\014 \001(\t\022\025\n\racaraInserted\030\r \001(\004\022\026\n\016acaraSta" +
+            "rtTime\030\016 \001(\004\022\024\n\014acaraEndTime\030\017 \001(\004\022\022\n\nac" +
+            "araTokoh\030\020 \001(\t\022\021\n\tacaraTmpt\030\021 \001(\t\022\020\n\010aca" +
+            "raJml\030\022 \001(\r\022\023\n\013acaraMateri\030\023 \001(\t\022\017\n\007enab" +
+            "led\030\024 \001(\t\022\022\n\ninsertedBy\030\025 \001(\t\022\021\n\tupdated" +
+            "By\030\026 \001(\t\022\024\n\014insertedDate\030\027 \001(\004\022\023\n\013update" +
+            "dDate\030\030 \001(\004\"\032\n\030EventRegistrationRequest\"" +
+            "\033\n\031EventRegistrationResponse\"\033\n\031HighRisk" +
+            "DataUpdateRequest\"\034\n\032HighRiskDataUpdateR",
+            "esponse\"\035\n\033MiddleRiskDataUpdateRequest\"\036" +
+            "\n\034MiddleRiskDataUpdateResponse\"\032\n\030LowRis" +
+            "kDataUpdateRequest\"\033\n\031LowRiskDataUpdateR" +
+            "esponse\"\016\n\014LogonRequest\"\017\n\rLogonResponse" +
+            "\"\017\n\rLogoutRequest\"\020\n\016LogoutResponse\"\217\002\n\013" +
+            "NewOLTOrder\022\022\n\nclOrderRef\030\001 \002(\t\022\r\n\005board" +
+            "\030\002 \002(\t\022\021\n\torderTime\030\003 \002(\003\022\017\n\007buySell\030\004 \002" +
+            "(\t\022\021\n\tstockCode\030\005 \002(\t\022\023\n\013timeInForce\030\006 \002" +
+            "(\t\022\021\n\tinsvtType\030\007 \002(\t\022\016\n\006ordQty\030\010 \002(\001\022\020\n" +
+            "\010ordPrice\030\t \002(\001\022\022\n\nclientCode\030\n \002(\t\022\017\n\007i",
+            "nputBy\030\013 \002(\t\022\023\n\013orderPeriod\030\014 \001(\003\022\021\n\tsto" +
+            "pLimit\030\r \001(\t\022\017\n\007slPrice\030\016 \001(\001\"\303\002\n\016NewOLT" +
+            "OrderAck\022\017\n\007orderID\030\001 \001(\t\022\022\n\nclOrderRef\030" +
+            "\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\r\n\005board\030\004 \001(\t\022\016\n\006" +
+            "branch\030\005 \001(\t\022\021\n\torderTime\030\006 \001(\003\022\017\n\007buySe" +
+            "ll\030\007 \001(\t\022\021\n\tstockCode\030\010 \001(\t\022\021\n\tinsvtType" +
+            "\030\t \001(\t\022\016\n\006ordQty\030\n \001(\001\022\020\n\010ordPrice\030\013 \001(\001" +
+            "\022\023\n\013timeInForce\030\014 \001(\t\022\022\n\nclientCode\030\r \001(" +
+            "\t\022\021\n\tclientSID\030\016 \001(\t\022\017\n\007lotSize\030\017 \001(\005\022\023\n" +
+            "\013orderPeriod\030\020 \001(\003\022\017\n\007inputBy\030\021 \001(\t\"t\n\031N",
+            "ewOLTOrderExchangeUpdate\022\017\n\007orderID\030\001 \001(" +
+            "\t\022\022\n\nclOrderRef\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\021\n" +
+            "\texOrderId\030\004 \001(\t\022\017\n\007inputBy\030\005 \001(\t\"o\n\021New" +
+            "OLTOrderReject\022\017\n\007orderID\030\001 \001(\t\022\022\n\nclOrd" +
+            "erRef\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\024\n\014rejectRea" +
+            "son\030\004 \001(\t\022\017\n\007inputBy\030\005 \001(\t\"i\n\025CancelOLTO" +
+            "rderRequest\022\026\n\016newCliOrderRef\030\001 \001(\t\022\026\n\016o" +
+            "ldCliOrderRef\030\002 \001(\t\022\017\n\007orderID\030\003 \001(\t\022\017\n\007" +
+            "inputBy\030\004 \001(\t\"\023\n\021CancelOLTOrderAck\"\026\n\024Ca" +
+            "ncelOLTOrderReject\"\270\001\n\024AmendOLTOrderRequ",
+            "est\022\026\n\016newCliOrderRef\030\001 \002(\t\022\026\n\016oldCliOrd" +
+            "erRef\030\002 \002(\t\022\017\n\007orderID\030\003 \002(\t\022\016\n\006newQty\030\004" +
+            " \002(\001\022\020\n\010newPrice\030\005 \002(\001\022\026\n\016newTimeInForce" +
+            "\030\006 \001(\t\022\024\n\014newOrdPeriod\030\007 \001(\003\022\017\n\007inputBy\030" +
+            "\010 \002(\t\"\022\n\020AmendOLTOrderAck\"\215\001\n\023AmendOLTOr" +
+            "derReject\022\017\n\007orderID\030\001 \002(\t\022\026\n\016newCliOrde" +
+            "rRef\030\002 \002(\t\022\026\n\016oldCliOrderRef\030\003 \002(\t\022\016\n\006st" +
+            "atus\030\004 \002(\t\022\024\n\014rejectReason\030\005 \002(\t\022\017\n\007inpu" +
+            "tBy\030\006 \002(\t\"\274\002\n\014ExecutionAck\022\017\n\007orderID\030\001 " +
+            "\001(\t\022\017\n\007tradeID\030\002 \001(\t\022\023\n\013cliOrderRef\030\003 \001(",
+            "\t\022\021\n\texOrderID\030\004 \001(\t\022\021\n\texTradeID\030\005 \001(\t\022" +
+            "\r\n\005mTime\030\006 \001(\003\022\014\n\004mQty\030\007 \001(\001\022\r\n\005tMQty\030\010 " +
+            "\001(\001\022\016\n\006mPrice\030\t \001(\001\022\016\n\006mValue\030\n \001(\001\022\017\n\007t" +
+            "MValue\030\013 \001(\001\022\020\n\010cPBroker\030\014 \001(\t\022\r\n\005stock\030" +
+            "\r \001(\t\022\r\n\005board\030\016 \001(\t\022\017\n\007buySell\030\017 \001(\t\022\016\n" +
+            "\006status\030\020 \001(\t\022\020\n\010avgPrice\030\021 \001(\001\022\017\n\007input" +
+            "By\030\022 \001(\t\"\022\n\020OrderInfoRequest\"\023\n\021OrderInf" +
+            "oResponse\"\023\n\021StockParamRequest\"\024\n\022StockP" +
+            "aramResponse\"\023\n\021AccCashPosRequest\"\024\n\022Acc" +
+            "CashPosResponse\"\024\n\022AccStockPosRequest\"\025\n",
+            "\023AccStockPosResponse\"\020\n\016AccountRequest\"\021" +
+            "\n\017AccountResponse\"\025\n\023OrderHistoryRequest" +
+            "\"\220\001\n\024OrderHistoryResponse\022\016\n\006status\030\001 \002(" +
+            "\t\022\023\n\013description\030\002 \001(\t\022S\n\021releaseDirectI" +
+            "nfo\030\003 \003(\01328.id.co.dalrolix.cakra.message" +
+            ".proto.olt.OrderReleaseInfo\"\031\n\027PersistWa" +
+            "tchListRequest\"\032\n\030PersistWatchListRespon" +
+            "se\"\025\n\023GetWatchListRequest\"\026\n\024GetWatchLis" +
+            "tResponse\"\025\n\023ActivateMenuRequest\"\026\n\024Acti" +
+            "vateMenuResponse\"\234\001\n\024AddRemoveMenuReques",
+            "t\022\016\n\006userId\030\001 \002(\t\022\020\n\010deviceId\030\002 \002(\t\022\022\n\nd" +
+            "eviceType\030\003 \002(\t\022\021\n\tsessionId\030\004 \002(\t\022\016\n\006ac" +
+            "tion\030\005 \002(\t\022\023\n\013subMenuCode\030\006 \002(\t\022\026\n\016paren" +
+            "tMenuCode\030\007 \002(\t\"\027\n\025AddRemoveMenuResponse" +
+            "\"\n\n\010MenuInfo\"`\n\025StockRecommendRequest\022\016\n" +
+            "\006userId\030\001 \001(\t\022\021\n\tsessionId\030\002 \001(\t\022\021\n\tstoc" +
+            "kCode\030\003 \001(\t\022\021\n\tboardCode\030\004 \001(\t\"\347\001\n\026Stock" +
+            "RecommendResponse\022\016\n\006status\030\001 \002(\021\022\021\n\tsto" +
+            "ckCode\030\002 \001(\t\022\021\n\tboardCode\030\003 \001(\t\022\021\n\ttotal" +
+            "Data\030\004 \001(\021\022\017\n\007holdPct\030\005 \001(\001\022\016\n\006buyPct\030\006 ",
+            "\001(\001\022\017\n\007sellPct\030\007 \001(\001\022R\n\016recommendInfos\030\010" +
+            " \003(\0132:.id.co.dalrolix.cakra.message.prot" +
+            "o.olt.RecommendationInfo\"\024\n\022TradingIdeaR" +
+            "equest\"\274\001\n\023TradingIdeaResponse\022\016\n\006status" +
+            "\030\001 \002(\021\022\020\n\010ideaCode\030\002 \001(\t\022\021\n\tboardCode\030\003 " +
+            "\001(\t\022\021\n\ttotalData\030\004 \001(\021\022\021\n\tproductId\030\005 \001(" +
+            "\021\022J\n\tideaInfos\030\006 \003(\01327.id.co.dalrolix.ca" +
+            "kra.message.proto.olt.TradingIdeaInfo\"\030\n" +
+            "\026AssetAllocationRequest\"\031\n\027AssetAllocati" +
+            "onResponse\"\017\n\rMFItemRequest\"\020\n\016MFItemRes",
+            "ponse\"\022\n\020MFProductRequest\"\023\n\021MFProductRe" +
+            "sponse\"\226\003\n\013AccountInfo\022\r\n\005accno\030\001 \002(\t\022\016\n" +
+            "\006brcode\030\002 \001(\t\022\017\n\007salesid\030\003 \001(\t\022\017\n\007accini" +
+            "t\030\004 \001(\t\022\017\n\007accname\030\005 \001(\t\022\017\n\007invtype\030\006 \001(" +
+            "\t\022\017\n\007acctype\030\007 \001(\t\022\024\n\014sett_kseiacc\030\010 \001(\t" +
+            "\022\027\n\017sett_kseisubacc\030\t \001(\t\022\024\n\014sett_kseisi" +
+            "d\030\n \001(\t\022\021\n\taccstatus\030\013 \001(\t\022\020\n\010address1\030\014" +
+            " \001(\t\022\020\n\010address2\030\r \001(\t\022\020\n\010address3\030\016 \001(\t" +
+            "\022\016\n\006phone1\030\017 \001(\t\022\016\n\006phone2\030\020 \001(\t\022\013\n\003fax\030" +
+            "\021 \001(\t\022\r\n\005email\030\022 \001(\t\022\020\n\010bankname\030\023 \001(\t\022\021",
+            "\n\tbankaccno\030\024 \001(\t\022\021\n\tproductId\030\025 \001(\t\022\021\n\t" +
+            "autoSweep\030\026 \001(\010\"z\n\023AssetAllocationInfo\022\017" +
+            "\n\007assetId\030\001 \002(\021\022\022\n\nassetLabel\030\002 \002(\t\022\022\n\na" +
+            "ssetValue\030\003 \002(\001\022\024\n\014assetPercent\030\004 \002(\002\022\024\n" +
+            "\014optimalValue\030\005 \002(\001\"\010\n\006Device\"\326\001\n\nDevice" +
+            "Info\022\016\n\006userId\030\001 \002(\t\022:\n\002pc\030\002 \003(\0132..id.co" +
+            ".dalrolix.cakra.message.proto.olt.Device" +
+            "\022;\n\003ios\030\003 \003(\0132..id.co.dalrolix.cakra.mes" +
+            "sage.proto.olt.Device\022?\n\007android\030\004 \003(\0132." +
+            ".id.co.dalrolix.cakra.message.proto.olt.",
+            "Device\"7\n\013ExchangeKey\022\024\n\014exchangeName\030\001 " +
+            "\002(\t\022\022\n\nbindingKey\030\002 \003(\t\"\356\001\n\nMFItemInfo\022\017" +
+            "\n\007prdCode\030\001 \002(\t\022\017\n\007prdName\030\002 \001(\t\022\020\n\010cate" +
+            "gory\030\003 \001(\t\022\017\n\007unitVal\030\004 \001(\001\022\016\n\006amtVal\030\005 " +
+            "\001(\001\022\016\n\006avgNav\030\006 \001(\001\022\017\n\007lastNav\030\007 \001(\001\022\014\n\004" +
+            "uglv\030\010 \001(\001\022\014\n\004uglp\030\t \001(\001\022\014\n\004rglv\030\n \001(\001\022\014" +
+            "\n\004rglp\030\013 \001(\001\022\021\n\tmarketVal\030\014 \001(\001\022\016\n\006buyVa" +
+            "l\030\r \001(\001\022\017\n\007sellVal\030\016 \001(\001\"\256\002\n\rMFProductIn" +
+            "fo\022\017\n\007prdCode\030\001 \002(\t\022\021\n\tshortName\030\002 \001(\t\022\017" +
+            "\n\007prdName\030\003 \001(\t\022\014\n\004miId\030\004 \001(\t\022\024\n\014prodCat",
+            "egory\030\005 \001(\r\022\020\n\010prodType\030\006 \001(\r\022\024\n\014prodTyp" +
+            "eDesc\030\007 \001(\t\022\021\n\tsubscrFee\030\010 \001(\t\022\024\n\014subscr" +
+            "MinVal\030\t \001(\001\022\023\n\013topupMinVal\030\n \001(\001\022\013\n\003nav" +
+            "\030\013 \001(\001\022\017\n\007navDate\030\014 \001(\r\022\013\n\003aum\030\r \001(\001\022\031\n\021" +
+            "redeem_fee_before\030\016 \001(\001\022\030\n\020redeem_fee_af" +
+            "ter\030\017 \001(\001\"\375\002\n\022OrderExecutionInfo\022\r\n\005ex_i" +
+            "d\030\001 \002(\t\022\017\n\007ex_date\030\002 \002(\003\022\016\n\006ord_id\030\003 \001(\t" +
+            "\022\020\n\010ord_date\030\004 \001(\003\022\r\n\005accno\030\005 \001(\t\022\017\n\007acc" +
+            "init\030\006 \001(\t\022\017\n\007accname\030\007 \001(\t\022\017\n\007buySell\030\010" +
+            " \001(\t\022\016\n\006extype\030\t \001(\t\022\021\n\tstockcode\030\n \001(\t\022",
+            "\021\n\tboardcode\030\013 \001(\t\022\014\n\004mqty\030\014 \001(\021\022\016\n\006mpri" +
+            "ce\030\r \001(\002\022\r\n\005mtime\030\016 \001(\003\022\017\n\007lotsize\030\017 \001(\021" +
+            "\022\020\n\010exsource\030\020 \001(\t\022\021\n\texchordid\030\021 \001(\t\022\023\n" +
+            "\013exchtradeid\030\022 \001(\t\022\020\n\010cpbroker\030\023 \001(\t\022\020\n\010" +
+            "cpdealer\030\024 \001(\t\022\021\n\tclOrdReff\030\025 \001(\t\"\316\004\n\020Or" +
+            "derReleaseInfo\022\016\n\006ord_id\030\001 \002(\t\022\020\n\010ord_da" +
+            "te\030\002 \002(\003\022\020\n\010rel_time\030\003 \001(\003\022\021\n\tstockcode\030" +
+            "\004 \001(\t\022\r\n\005board\030\005 \001(\t\022\r\n\005mktid\030\006 \001(\t\022\017\n\007b" +
+            "uySell\030\007 \001(\t\022\017\n\007ostatus\030\010 \001(\t\022\016\n\006ordQty\030" +
+            "\t \001(\021\022\020\n\010matchQty\030\n \001(\021\022\020\n\010ordPrice\030\013 \001(",
+            "\002\022\022\n\nmatchValue\030\014 \001(\001\022\021\n\tavg_price\030\r \001(\002" +
+            "\022\017\n\007lotsize\030\016 \001(\002\022\022\n\nold_ord_id\030\017 \001(\t\022\021\n" +
+            "\texchordid\030\020 \001(\t\022\017\n\007accinit\030\021 \001(\t\022\017\n\007acc" +
+            "name\030\022 \001(\t\022\013\n\003sid\030\023 \001(\t\022\017\n\007acctype\030\024 \001(\t" +
+            "\022\021\n\tordertype\030\025 \001(\t\022\021\n\tshortSell\030\026 \001(\t\022\r" +
+            "\n\005accno\030\027 \001(\t\022\021\n\tclOrdreff\030\030 \001(\t\022\020\n\010canc" +
+            "elby\030\031 \001(\t\022\017\n\007amendby\030\032 \001(\t\022\021\n\tstopLimit" +
+            "\030\033 \001(\t\022\017\n\007slPrice\030\034 \001(\001\022Q\n\rexecutionInfo" +
+            "\030\035 \003(\0132:.id.co.dalrolix.cakra.message.pr" +
+            "oto.olt.OrderExecutionInfo\"\024\n\022Recommenda",
+            "tionInfo\"\021\n\017TradingIdeaInfo\"\206\003\n\013UserProf" +
+            "ile\022\016\n\006userId\030\001 \002(\t\022H\n\013exchangeKey\030\002 \003(\013" +
+            "23.id.co.dalrolix.cakra.message.proto.ol" +
+            "t.ExchangeKey\022F\n\twatchList\030\003 \001(\01323.id.co" +
+            ".dalrolix.cakra.message.proto.olt.Exchan" +
+            "geKey\022E\n\013menuProfile\030\004 \001(\01320.id.co.dalro" +
+            "lix.cakra.message.proto.olt.MenuInfo\022F\n\n" +
+            "budgetInfo\030\005 \001(\01322.id.co.dalrolix.cakra." +
+            "message.proto.olt.BudgetInfo\022F\n\ndeviceIn" +
+            "fo\030\006 \001(\01322.id.co.dalrolix.cakra.message.",
+            "proto.olt.DeviceInfoB\002P\001"
+        };
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        return null;
+                    }
+                };
+        Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
+                }, assigner);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OLTMessage_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OLTMessage_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OLTMessage_descriptor,
+                new String[] { "Type", "UserId", "SessionId", "SendingTime", "LogonRequest", "LogonResponse", "LogoutRequest", "LogoutResponse", "NewOLTOrder", "NewOLTOrderAck", "NewOLTOrderExchangeUpdate", "NewOLTOrderReject", "CancelOLTOrderRequest", "CancelOLTOrderAck", "CancelOLTOrderReject", "AmendOLTOrderRequest", "AmendOLTOrderAck", "AmendOLTOrderReject", "ExecutionAck", "OrderRequest", "OrderResponse", "StockParamRequest", "StockParamResponse", "AccCashPosRequest", "AccCashPosResponse", "AccStockPosRequest", "AccStockPosResponse", "AccountRequest", "AccountResponse", "OrderHisRequest", "OrderHisResponse", "PersistWatchListRequest", "PersistWatchListResponse", "GetWatchListRequest", "GetWatchListResponse", "ActivateMenuRequest", "ActivateMenuResponse", "AddRemoveMenuRequest", "AddRemoveMenuResponse", "MenuInfo", "StockRecommendRequest", "StockRecommendResponse", "TradingIdeaRequest", "TradingIdeaResponse", "AssetAllocRequest", "AssetAllocResponse", "AppointListRequest", "AppointListResponse", "MakeAppointRequest", "MakeAppointResponse", "ChangePassRequest", "ChangePassResponse", "ChangePinRequest", "ChangePinResponse", "ResetPwdRequest", "ResetPwdResponse", "SignUpRequest", "SignUpResponse", "PersistBudgetRequest", "PersistBudgetResponse", "GetBudgetRequest", "GetBudgetResponse", "LastValueRequest", "LastValueResponse", "AccountAssetRequest", "AccountAssetResponse", "MFOrderInfoRequest", "MFOrderInfoResponse", "MFSubscribeOrder", "MFCancelOrder", "MFRedeemOrder", "MFSwitchOrder", "MFUpdateOrder", "FinAnalysisRequest", "FinAnalysisResponse", "IntervalNAVRequest", "IntervalNAVResponse", "FundamentAnalysRequest", "FundamentAnalysResponse", "MFStarRiskLevelRequest", "MFStarRiskLevelResponse", "StockCompareRequest", "StockCompareResponse", "AppNotification", "NAVCompareRequest", "NAVCompareResponse", "MFItemRequest", "MFItemResponse", "MFProductRequest", "MFProductResponse", "ValidateTokenRequest", "ValidateTokenResponse", "RegenerateTokenRequest", "RegenerateTokenResponse", "AccountStatementDocRequest", "AccountStatementDocResponse", "FPQuestionRequest", "FPQuestionResponse", "FPAnswerRequest", "FPAnswerResponse", "PINValidationRequest", "PINValidationResponse", "CalculatorParamRequest", "CalculatorParamResponse", "SettlementScheduleRequest", "SettlementScheduleResponse", "AccountOnlineCashRequest", "AccountOnlineCashResponse", "AccOnlineCashWithdrawalRequest", "AccOnlineCashWithdrawalResponse", "AssetClassRequest", "AssetClassResponse", "ProfilePictureRequest", "ProfilePictureResponse", "GetProfilePictureRequest", "GetProfilePictureResponse", "TradeAnalyticRequest", "TradeAnalyticResponse", "PFSummaryRequest", "PFSummaryResponse", "ResetPINRequest", "ResetPINResponse", "CreatePasswordAndPINRequest", "CreatePasswordAndPINResponse", "PFGrowthRequest", "PFGrowthResponse", "SettlementScheduleDetailRequest", "SettlementScheduleDetailResponse", "MfAutoSweepSettingRequest", "MfAutoSweepSettingResponse", "EventListRequest", "EventByDateRequest", "EventListResponse", "EventRegistrationRequest", "EventRegistrationResponse", "LowRiskDataUpdateRequest", "LowRiskDataUpdateResponse", "MiddleRiskDataUpdateRequest", "MiddleRiskDataUpdateResponse", "HighRiskDataUpdateRequest", "HighRiskDataUpdateResponse", "CashBalanceRequest", "CashBalanceResponse", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentHour_descriptor =
+            getDescriptor().getMessageTypes().get(1);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentHour_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentHour_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentInfo_descriptor =
+            getDescriptor().getMessageTypes().get(2);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListRequest_descriptor =
+            getDescriptor().getMessageTypes().get(3);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListResponse_descriptor =
+            getDescriptor().getMessageTypes().get(4);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AppointmentListResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentRequest_descriptor =
+            getDescriptor().getMessageTypes().get(5);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentRequest_descriptor,
+                new String[] { "AppointId", "UserId", "SessionId", "SalesId", "AppointDate", "SlotId", "PhoneNo", "Email", "AppointSubject", "Location", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentResponse_descriptor =
+            getDescriptor().getMessageTypes().get(6);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MakeAppointmentResponse_descriptor,
+                new String[] { "AppointId", "UserId", "SalesId", "AppointDate", "SlotId", "Status", "CrmUid", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordRequest_descriptor =
+            getDescriptor().getMessageTypes().get(7);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordResponse_descriptor =
+            getDescriptor().getMessageTypes().get(8);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePasswordResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINRequest_descriptor =
+            getDescriptor().getMessageTypes().get(9);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINResponse_descriptor =
+            getDescriptor().getMessageTypes().get(10);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ChangePINResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordRequest_descriptor =
+            getDescriptor().getMessageTypes().get(11);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordResponse_descriptor =
+            getDescriptor().getMessageTypes().get(12);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPasswordResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINRequest_descriptor =
+            getDescriptor().getMessageTypes().get(13);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINResponse_descriptor =
+            getDescriptor().getMessageTypes().get(14);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ResetPINResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINRequest_descriptor =
+            getDescriptor().getMessageTypes().get(15);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINResponse_descriptor =
+            getDescriptor().getMessageTypes().get(16);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CreatePasswordAndPINResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpRequest_descriptor =
+            getDescriptor().getMessageTypes().get(17);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpResponse_descriptor =
+            getDescriptor().getMessageTypes().get(18);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SignUpResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_BudgetInfo_descriptor =
+            getDescriptor().getMessageTypes().get(19);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_BudgetInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_BudgetInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetRequest_descriptor =
+            getDescriptor().getMessageTypes().get(20);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetResponse_descriptor =
+            getDescriptor().getMessageTypes().get(21);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistBudgetResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetRequest_descriptor =
+            getDescriptor().getMessageTypes().get(22);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetResponse_descriptor =
+            getDescriptor().getMessageTypes().get(23);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GetBudgetResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVInfo_descriptor =
+            getDescriptor().getMessageTypes().get(24);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVInfo_descriptor,
+                new String[] { "ProductCode", "ProductName", "NavValue", "NavDate", "NavLabel", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueRequest_descriptor =
+            getDescriptor().getMessageTypes().get(25);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueResponse_descriptor =
+            getDescriptor().getMessageTypes().get(26);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LastValueResponse_descriptor,
+                new String[] { "ProductId", "Status", "NavList", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MutualFundAssetInfo_descriptor =
+            getDescriptor().getMessageTypes().get(27);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MutualFundAssetInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MutualFundAssetInfo_descriptor,
+                new String[] { "ProductCode", "ProductName", "ProductUnit", "CurrNAV", "DateNAV", "GainLoss", "ClientId", "AccountId", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetRequest_descriptor =
+            getDescriptor().getMessageTypes().get(28);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetResponse_descriptor =
+            getDescriptor().getMessageTypes().get(29);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountAssetResponse_descriptor,
+                new String[] { "UserId", "ProductId", "Status", "MfAssets", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfo_descriptor =
+            getDescriptor().getMessageTypes().get(30);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfo_descriptor,
+                new String[] { "DocNo", "TrxDate", "CustdBank", "TrxCode", "PrdCode", "PrdName", "Nav", "FeeType", "FeePct", "FeeVal", "Approved", "Goodfund", "AmountVal", "UnitVal", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoRequest_descriptor =
+            getDescriptor().getMessageTypes().get(31);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoResponse_descriptor =
+            getDescriptor().getMessageTypes().get(32);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFOrderInfoResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSubscribeOrder_descriptor =
+            getDescriptor().getMessageTypes().get(33);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSubscribeOrder_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSubscribeOrder_descriptor,
+                new String[] { "ClnOrderReff", "OrderDate", "ProductId", "ProductCode", "TotalValue", "RepeatType", "Cif", "AccNo", "UserId", "SessionId", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFCancelOrder_descriptor =
+            getDescriptor().getMessageTypes().get(34);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFCancelOrder_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFCancelOrder_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFRedeemOrder_descriptor =
+            getDescriptor().getMessageTypes().get(35);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFRedeemOrder_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFRedeemOrder_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSwitchOrder_descriptor =
+            getDescriptor().getMessageTypes().get(36);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSwitchOrder_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFSwitchOrder_descriptor,
+                new String[] { "ClnOrderReff", "OrderDate", "ProductId", "ProductCode", "TotalValue", "FromProductCode", "Cif", "UserId", "SessionId", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFUpdateOrder_descriptor =
+            getDescriptor().getMessageTypes().get(37);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFUpdateOrder_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFUpdateOrder_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinanceDataInfo_descriptor =
+            getDescriptor().getMessageTypes().get(38);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinanceDataInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FinanceDataInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_BalanceSheetInfo_descriptor =
+            getDescriptor().getMessageTypes().get(39);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_BalanceSheetInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_BalanceSheetInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisRequest_descriptor =
+            getDescriptor().getMessageTypes().get(40);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisResponse_descriptor =
+            getDescriptor().getMessageTypes().get(41);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialAnalysisResponse_descriptor,
+                new String[] { "UserId", "Status", "FinInfos", "BalInfos", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVRequest_descriptor =
+            getDescriptor().getMessageTypes().get(42);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVResponse_descriptor =
+            getDescriptor().getMessageTypes().get(43);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_IntervalNAVResponse_descriptor,
+                new String[] { "Interval", "ProductId", "ItemCode", "Status", "CurrNAV", "ChangeNAV", "PercentNAV", "YoyGrowth", "AlphaRatio", "BetaRatio", "Growth5Y", "SharpeRatio", "JensenAlpha", "NavInfos", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisInfo_descriptor =
+            getDescriptor().getMessageTypes().get(44);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValuationRatioInfo_descriptor =
+            getDescriptor().getMessageTypes().get(45);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValuationRatioInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ValuationRatioInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GrowthAndProfitabilityInfo_descriptor =
+            getDescriptor().getMessageTypes().get(46);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GrowthAndProfitabilityInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GrowthAndProfitabilityInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialStrengthInfo_descriptor =
+            getDescriptor().getMessageTypes().get(47);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialStrengthInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FinancialStrengthInfo_descriptor,
+                new String[] { "CurrentRatio", "DebtToEquity", "InterestCoverage", "NetDebt", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ManagementEffectivenessInfo_descriptor =
+            getDescriptor().getMessageTypes().get(48);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ManagementEffectivenessInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ManagementEffectivenessInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisRequest_descriptor =
+            getDescriptor().getMessageTypes().get(49);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisResponse_descriptor =
+            getDescriptor().getMessageTypes().get(50);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FundamentalAnalysisResponse_descriptor,
+                new String[] { "UserId", "Status", "StockCode", "BoardCode", "SectorCode", "SectorName", "StockInfo", "SectorInfo", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelRequest_descriptor =
+            getDescriptor().getMessageTypes().get(51);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelResponse_descriptor =
+            getDescriptor().getMessageTypes().get(52);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFStarRiskLevelResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonRequest_descriptor =
+            getDescriptor().getMessageTypes().get(53);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonResponse_descriptor =
+            getDescriptor().getMessageTypes().get(54);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_StockComparisonResponse_descriptor,
+                new String[] { "UserId", "Status", "NumOfStock", "StockCode", "StockInfo", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonRequest_descriptor =
+            getDescriptor().getMessageTypes().get(55);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonRequest_descriptor,
+                new String[] { "UserId", "SessionId", "Interval", "NumOfItem", "ItemCode", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonResponse_descriptor =
+            getDescriptor().getMessageTypes().get(56);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVComparisonResponse_descriptor,
+                new String[] { "UserId", "Status", "NumOfItem", "ItemCode", "ProductInfo", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVFundamentAnalysisInfo_descriptor =
+            getDescriptor().getMessageTypes().get(57);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVFundamentAnalysisInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NAVFundamentAnalysisInfo_descriptor,
+                new String[] { "Interval", "ItemCode", "CurrNAV", "ChangeNAV", "PercentNAV", "YoyGrowth", "AlphaRatio", "BetaRatio", "Growth5Y", "SharpeRatio", "JensenAlpha", "NavInfos", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppNotification_descriptor =
+            getDescriptor().getMessageTypes().get(58);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AppNotification_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AppNotification_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenRequest_descriptor =
+            getDescriptor().getMessageTypes().get(59);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenResponse_descriptor =
+            getDescriptor().getMessageTypes().get(60);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateTokenResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_descriptor =
+            getDescriptor().getMessageTypes().get(61);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenResponse_descriptor =
+            getDescriptor().getMessageTypes().get(62);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocRequest_descriptor =
+            getDescriptor().getMessageTypes().get(63);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocResponse_descriptor =
+            getDescriptor().getMessageTypes().get(64);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountStatementDocResponse_descriptor,
+                new String[] { "UserId", "Status", "Remarks", "DocData", "LinkUrl", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_descriptor =
+            getDescriptor().getMessageTypes().get(65);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_Document_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionRequest_descriptor =
+            getDescriptor().getMessageTypes().get(66);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Choice_descriptor =
+            getDescriptor().getMessageTypes().get(67);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Choice_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_Choice_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerRequest_descriptor =
+            getDescriptor().getMessageTypes().get(68);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerRequest_descriptor,
+                new String[] { "DeviceId", "Email", "Answer", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AnswerInfo_descriptor =
+            getDescriptor().getMessageTypes().get(69);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AnswerInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AnswerInfo_descriptor,
+                new String[] { "QuesNumb", "ChNumb", "InputtedAnswer", "InputtedList", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_InputtedList_descriptor =
+            getDescriptor().getMessageTypes().get(70);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_InputtedList_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_InputtedList_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerResponse_descriptor =
+            getDescriptor().getMessageTypes().get(71);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FPAnswerResponse_descriptor,
+                new String[] { "DeviceId", "Email", "Status", "Guid", "Remarks", "TotWeight", "Category", "CashEquivalents", "FixedIncome", "DiversifiedStock", "ExpectedRate", "InflationRate", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationRequest_descriptor =
+            getDescriptor().getMessageTypes().get(72);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationResponse_descriptor =
+            getDescriptor().getMessageTypes().get(73);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PINValidationResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_BreakEvenCalcParam_descriptor =
+            getDescriptor().getMessageTypes().get(74);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_BreakEvenCalcParam_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_BreakEvenCalcParam_descriptor,
+                new String[] { "BrokerBuyRate", "BrokerSellRate", "LevyValue", "KpeiValue", "VatValue", "SalesTaxValue", "OtherValue", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPlanningCalcParam_descriptor =
+            getDescriptor().getMessageTypes().get(75);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPlanningCalcParam_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FPlanningCalcParam_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamRequest_descriptor =
+            getDescriptor().getMessageTypes().get(76);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamResponse_descriptor =
+            getDescriptor().getMessageTypes().get(77);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CalculatorParamResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleRequest_descriptor =
+            getDescriptor().getMessageTypes().get(78);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleResponse_descriptor =
+            getDescriptor().getMessageTypes().get(79);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleInfo_descriptor =
+            getDescriptor().getMessageTypes().get(80);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleInfo_descriptor,
+                new String[] { "DueT0", "DueT1", "DueT2", "DueT3", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_DayInfo_descriptor =
+            getDescriptor().getMessageTypes().get(81);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_DayInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_DayInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailRequest_descriptor =
+            getDescriptor().getMessageTypes().get(82);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailResponse_descriptor =
+            getDescriptor().getMessageTypes().get(83);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailInfo_descriptor =
+            getDescriptor().getMessageTypes().get(84);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_SettlementScheduleDetailInfo_descriptor,
+                new String[] { "LabelPeriod", "ArAp", "Cash", "RemainTradeLimit", "CashOnT3", "RemainFundVal", "UsedFundVal", "Receivable", "Payable", "NetAmount", "InterestAmt", "FundTransfer", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashRequest_descriptor =
+            getDescriptor().getMessageTypes().get(85);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashResponse_descriptor =
+            getDescriptor().getMessageTypes().get(86);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashInfo_descriptor =
+            getDescriptor().getMessageTypes().get(87);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountOnlineCashInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalRequest_descriptor =
+            getDescriptor().getMessageTypes().get(88);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalResponse_descriptor =
+            getDescriptor().getMessageTypes().get(89);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccOnlineCashWithdrawalResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassRequest_descriptor =
+            getDescriptor().getMessageTypes().get(90);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassResponse_descriptor =
+            getDescriptor().getMessageTypes().get(91);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetClassResponse_descriptor,
+                new String[] { "ProductCode", "ProductName", "Nav", "ProductInfo", "Status", "Remarks", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ProductInfo_descriptor =
+            getDescriptor().getMessageTypes().get(92);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ProductInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ProductInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureRequest_descriptor =
+            getDescriptor().getMessageTypes().get(93);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureResponse_descriptor =
+            getDescriptor().getMessageTypes().get(94);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ProfilePictureResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureRequest_descriptor =
+            getDescriptor().getMessageTypes().get(95);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureResponse_descriptor =
+            getDescriptor().getMessageTypes().get(96);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GetProfilePictureResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticInfo_descriptor =
+            getDescriptor().getMessageTypes().get(97);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_IndiceSectorInfo_descriptor =
+            getDescriptor().getMessageTypes().get(98);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_IndiceSectorInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_IndiceSectorInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeNetValueInfo_descriptor =
+            getDescriptor().getMessageTypes().get(99);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeNetValueInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeNetValueInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticRequest_descriptor =
+            getDescriptor().getMessageTypes().get(100);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticResponse_descriptor =
+            getDescriptor().getMessageTypes().get(101);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradeAnalyticResponse_descriptor,
+                new String[] { "Interval", "StockCode", "BoardCode", "AccNo", "Status", "TotalBuy", "TotalSell", "TaInfo", "TnInfo", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryInfo_descriptor =
+            getDescriptor().getMessageTypes().get(102);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryRequest_descriptor =
+            getDescriptor().getMessageTypes().get(103);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryResponse_descriptor =
+            getDescriptor().getMessageTypes().get(104);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PFSummaryResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthInfo_descriptor =
+            getDescriptor().getMessageTypes().get(105);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthRequest_descriptor =
+            getDescriptor().getMessageTypes().get(106);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthResponse_descriptor =
+            getDescriptor().getMessageTypes().get(107);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PFGrowthResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingRequest_descriptor =
+            getDescriptor().getMessageTypes().get(108);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingResponse_descriptor =
+            getDescriptor().getMessageTypes().get(109);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFAutoSweepSettingResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceRequest_descriptor =
+            getDescriptor().getMessageTypes().get(110);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceResponse_descriptor =
+            getDescriptor().getMessageTypes().get(111);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceInfo_descriptor =
+            getDescriptor().getMessageTypes().get(112);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CashBalanceInfo_descriptor,
+                new String[] { "Rdn", "BegBal", "NetTrading", "OpenPos", "NetTransfer", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionRequest_descriptor =
+            getDescriptor().getMessageTypes().get(113);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionResponse_descriptor =
+            getDescriptor().getMessageTypes().get(114);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ValidateSessionResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionResponse_descriptor =
+            getDescriptor().getMessageTypes().get(115);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_FPQuestionResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_QuestionInfo_descriptor =
+            getDescriptor().getMessageTypes().get(116);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_QuestionInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_QuestionInfo_descriptor,
+                new String[] { "Numb", "Content", "Choice", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Ping_descriptor =
+            getDescriptor().getMessageTypes().get(117);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Ping_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_Ping_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Pong_descriptor =
+            getDescriptor().getMessageTypes().get(118);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Pong_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_Pong_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListRequest_descriptor =
+            getDescriptor().getMessageTypes().get(119);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventByDateRequest_descriptor =
+            getDescriptor().getMessageTypes().get(120);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventByDateRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_EventByDateRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListResponse_descriptor =
+            getDescriptor().getMessageTypes().get(121);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_EventListResponse_descriptor,
+                new String[] { "Status", "Remarks", "EventDetail", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventDetail_descriptor =
+            getDescriptor().getMessageTypes().get(122);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventDetail_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_EventDetail_descriptor,
+                new String[] { "AcaraID", "AcaraName", "AcaraCatID", "AcaraNameEN", "AcaraParent", "AcaraTeaser", "AcaraTeaserEN", "AcaraPage", "AcaraPageEN", "AcaraSequence", "AcaraViewed", "AcaraLink", "AcaraInserted", "AcaraStartTime", "AcaraEndTime", "AcaraTokoh", "AcaraTmpt", "AcaraJml", "AcaraMateri", "Enabled", "InsertedBy", "UpdatedBy", "InsertedDate", "UpdatedDate", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationRequest_descriptor =
+            getDescriptor().getMessageTypes().get(123);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationResponse_descriptor =
+            getDescriptor().getMessageTypes().get(124);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_EventRegistrationResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateRequest_descriptor =
+            getDescriptor().getMessageTypes().get(125);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateResponse_descriptor =
+            getDescriptor().getMessageTypes().get(126);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_HighRiskDataUpdateResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateRequest_descriptor =
+            getDescriptor().getMessageTypes().get(127);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateResponse_descriptor =
+            getDescriptor().getMessageTypes().get(128);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MiddleRiskDataUpdateResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateRequest_descriptor =
+            getDescriptor().getMessageTypes().get(129);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateResponse_descriptor =
+            getDescriptor().getMessageTypes().get(130);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LowRiskDataUpdateResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonRequest_descriptor =
+            getDescriptor().getMessageTypes().get(131);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonResponse_descriptor =
+            getDescriptor().getMessageTypes().get(132);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LogonResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutRequest_descriptor =
+            getDescriptor().getMessageTypes().get(133);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutResponse_descriptor =
+            getDescriptor().getMessageTypes().get(134);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_LogoutResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrder_descriptor =
+            getDescriptor().getMessageTypes().get(135);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrder_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrder_descriptor,
+                new String[] { "ClOrderRef", "Board", "OrderTime", "BuySell", "StockCode", "TimeInForce", "InsvtType", "OrdQty", "OrdPrice", "ClientCode", "InputBy", "OrderPeriod", "StopLimit", "SlPrice", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderAck_descriptor =
+            getDescriptor().getMessageTypes().get(136);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderAck_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderAck_descriptor,
+                new String[] { "OrderID", "ClOrderRef", "Status", "Board", "Branch", "OrderTime", "BuySell", "StockCode", "InsvtType", "OrdQty", "OrdPrice", "TimeInForce", "ClientCode", "ClientSID", "LotSize", "OrderPeriod", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderExchangeUpdate_descriptor =
+            getDescriptor().getMessageTypes().get(137);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderExchangeUpdate_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderExchangeUpdate_descriptor,
+                new String[] { "OrderID", "ClOrderRef", "Status", "ExOrderId", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderReject_descriptor =
+            getDescriptor().getMessageTypes().get(138);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderReject_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_NewOLTOrderReject_descriptor,
+                new String[] { "OrderID", "ClOrderRef", "Status", "RejectReason", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderRequest_descriptor =
+            getDescriptor().getMessageTypes().get(139);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderRequest_descriptor,
+                new String[] { "NewCliOrderRef", "OldCliOrderRef", "OrderID", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderAck_descriptor =
+            getDescriptor().getMessageTypes().get(140);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderAck_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderAck_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderReject_descriptor =
+            getDescriptor().getMessageTypes().get(141);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderReject_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_CancelOLTOrderReject_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderRequest_descriptor =
+            getDescriptor().getMessageTypes().get(142);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderRequest_descriptor,
+                new String[] { "NewCliOrderRef", "OldCliOrderRef", "OrderID", "NewQty", "NewPrice", "NewTimeInForce", "NewOrdPeriod", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderAck_descriptor =
+            getDescriptor().getMessageTypes().get(143);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderAck_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderAck_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderReject_descriptor =
+            getDescriptor().getMessageTypes().get(144);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderReject_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AmendOLTOrderReject_descriptor,
+                new String[] { "OrderID", "NewCliOrderRef", "OldCliOrderRef", "Status", "RejectReason", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ExecutionAck_descriptor =
+            getDescriptor().getMessageTypes().get(145);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ExecutionAck_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ExecutionAck_descriptor,
+                new String[] { "OrderID", "TradeID", "CliOrderRef", "ExOrderID", "ExTradeID", "MTime", "MQty", "TMQty", "MPrice", "MValue", "TMValue", "CPBroker", "Stock", "Board", "BuySell", "Status", "AvgPrice", "InputBy", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoRequest_descriptor =
+            getDescriptor().getMessageTypes().get(146);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoResponse_descriptor =
+            getDescriptor().getMessageTypes().get(147);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderInfoResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamRequest_descriptor =
+            getDescriptor().getMessageTypes().get(148);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamResponse_descriptor =
+            getDescriptor().getMessageTypes().get(149);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_StockParamResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosRequest_descriptor =
+            getDescriptor().getMessageTypes().get(150);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosResponse_descriptor =
+            getDescriptor().getMessageTypes().get(151);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccCashPosResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosRequest_descriptor =
+            getDescriptor().getMessageTypes().get(152);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosResponse_descriptor =
+            getDescriptor().getMessageTypes().get(153);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccStockPosResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountRequest_descriptor =
+            getDescriptor().getMessageTypes().get(154);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountResponse_descriptor =
+            getDescriptor().getMessageTypes().get(155);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryRequest_descriptor =
+            getDescriptor().getMessageTypes().get(156);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryResponse_descriptor =
+            getDescriptor().getMessageTypes().get(157);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderHistoryResponse_descriptor,
+                new String[] { "Status", "Description", "ReleaseDirectInfo", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListRequest_descriptor =
+            getDescriptor().getMessageTypes().get(158);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListResponse_descriptor =
+            getDescriptor().getMessageTypes().get(159);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_PersistWatchListResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListRequest_descriptor =
+            getDescriptor().getMessageTypes().get(160);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListResponse_descriptor =
+            getDescriptor().getMessageTypes().get(161);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_GetWatchListResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuRequest_descriptor =
+            getDescriptor().getMessageTypes().get(162);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuResponse_descriptor =
+            getDescriptor().getMessageTypes().get(163);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ActivateMenuResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuRequest_descriptor =
+            getDescriptor().getMessageTypes().get(164);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuRequest_descriptor,
+                new String[] { "UserId", "DeviceId", "DeviceType", "SessionId", "Action", "SubMenuCode", "ParentMenuCode", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuResponse_descriptor =
+            getDescriptor().getMessageTypes().get(165);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AddRemoveMenuResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MenuInfo_descriptor =
+            getDescriptor().getMessageTypes().get(166);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MenuInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MenuInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendRequest_descriptor =
+            getDescriptor().getMessageTypes().get(167);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendRequest_descriptor,
+                new String[] { "UserId", "SessionId", "StockCode", "BoardCode", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendResponse_descriptor =
+            getDescriptor().getMessageTypes().get(168);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_StockRecommendResponse_descriptor,
+                new String[] { "Status", "StockCode", "BoardCode", "TotalData", "HoldPct", "BuyPct", "SellPct", "RecommendInfos", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaRequest_descriptor =
+            getDescriptor().getMessageTypes().get(169);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaResponse_descriptor =
+            getDescriptor().getMessageTypes().get(170);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaResponse_descriptor,
+                new String[] { "Status", "IdeaCode", "BoardCode", "TotalData", "ProductId", "IdeaInfos", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationRequest_descriptor =
+            getDescriptor().getMessageTypes().get(171);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_descriptor =
+            getDescriptor().getMessageTypes().get(172);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemRequest_descriptor =
+            getDescriptor().getMessageTypes().get(173);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemResponse_descriptor =
+            getDescriptor().getMessageTypes().get(174);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductRequest_descriptor =
+            getDescriptor().getMessageTypes().get(175);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductRequest_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductRequest_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductResponse_descriptor =
+            getDescriptor().getMessageTypes().get(176);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductResponse_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountInfo_descriptor =
+            getDescriptor().getMessageTypes().get(177);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AccountInfo_descriptor,
+                new String[] { "Accno", "Brcode", "Salesid", "Accinit", "Accname", "Invtype", "Acctype", "SettKseiacc", "SettKseisubacc", "SettKseisid", "Accstatus", "Address1", "Address2", "Address3", "Phone1", "Phone2", "Fax", "Email", "Bankname", "Bankaccno", "ProductId", "AutoSweep", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationInfo_descriptor =
+            getDescriptor().getMessageTypes().get(178);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationInfo_descriptor,
+                new String[] { "AssetId", "AssetLabel", "AssetValue", "AssetPercent", "OptimalValue", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Device_descriptor =
+            getDescriptor().getMessageTypes().get(179);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_Device_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_Device_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_DeviceInfo_descriptor =
+            getDescriptor().getMessageTypes().get(180);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_DeviceInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_DeviceInfo_descriptor,
+                new String[] { "UserId", "Pc", "Ios", "Android", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ExchangeKey_descriptor =
+            getDescriptor().getMessageTypes().get(181);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_ExchangeKey_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_ExchangeKey_descriptor,
+                new String[] { "ExchangeName", "BindingKey", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemInfo_descriptor =
+            getDescriptor().getMessageTypes().get(182);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFItemInfo_descriptor,
+                new String[] { "PrdCode", "PrdName", "Category", "UnitVal", "AmtVal", "AvgNav", "LastNav", "Uglv", "Uglp", "Rglv", "Rglp", "MarketVal", "BuyVal", "SellVal", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductInfo_descriptor =
+            getDescriptor().getMessageTypes().get(183);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_MFProductInfo_descriptor,
+                new String[] { "PrdCode", "ShortName", "PrdName", "MiId", "ProdCategory", "ProdType", "ProdTypeDesc", "SubscrFee", "SubscrMinVal", "TopupMinVal", "Nav", "NavDate", "Aum", "RedeemFeeBefore", "RedeemFeeAfter", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderExecutionInfo_descriptor =
+            getDescriptor().getMessageTypes().get(184);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderExecutionInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderExecutionInfo_descriptor,
+                new String[] { "ExId", "ExDate", "OrdId", "OrdDate", "Accno", "Accinit", "Accname", "BuySell", "Extype", "Stockcode", "Boardcode", "Mqty", "Mprice", "Mtime", "Lotsize", "Exsource", "Exchordid", "Exchtradeid", "Cpbroker", "Cpdealer", "ClOrdReff", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderReleaseInfo_descriptor =
+            getDescriptor().getMessageTypes().get(185);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderReleaseInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_OrderReleaseInfo_descriptor,
+                new String[] { "OrdId", "OrdDate", "RelTime", "Stockcode", "Board", "Mktid", "BuySell", "Ostatus", "OrdQty", "MatchQty", "OrdPrice", "MatchValue", "AvgPrice", "Lotsize", "OldOrdId", "Exchordid", "Accinit", "Accname", "Sid", "Acctype", "Ordertype", "ShortSell", "Accno", "ClOrdreff", "Cancelby", "Amendby", "StopLimit", "SlPrice", "ExecutionInfo", });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_RecommendationInfo_descriptor =
+            getDescriptor().getMessageTypes().get(186);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_RecommendationInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_RecommendationInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaInfo_descriptor =
+            getDescriptor().getMessageTypes().get(187);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaInfo_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_TradingIdeaInfo_descriptor,
+                new String[] { });
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_UserProfile_descriptor =
+            getDescriptor().getMessageTypes().get(188);
+        internal_static_id_co_dalrolix_cakra_message_proto_olt_UserProfile_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+                internal_static_id_co_dalrolix_cakra_message_proto_olt_UserProfile_descriptor,
+                new String[] { "UserId", "ExchangeKey", "WatchList", "MenuProfile", "BudgetInfo", "DeviceInfo", });
+    }
 }

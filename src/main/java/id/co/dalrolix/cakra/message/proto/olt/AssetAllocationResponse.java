@@ -1,0 +1,316 @@
+package id.co.dalrolix.cakra.message.proto.olt;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class AssetAllocationResponse extends
+        GeneratedMessage implements
+        AssetAllocationResponseOrBuilder {
+    // Use AssetAllocationResponse.newBuilder() to construct.
+    private AssetAllocationResponse(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private AssetAllocationResponse(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    private static final AssetAllocationResponse defaultInstance;
+    public static AssetAllocationResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public AssetAllocationResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
+            getUnknownFields() {
+        return this.unknownFields;
+    }
+    private AssetAllocationResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                                                      extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+    public static final Descriptors.Descriptor
+            getDescriptor() {
+        return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+        return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        AssetAllocationResponse.class, AssetAllocationResponse.Builder.class);
+    }
+
+    public static Parser<AssetAllocationResponse> PARSER =
+            new AbstractParser<AssetAllocationResponse>() {
+        public AssetAllocationResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AssetAllocationResponse(input, extensionRegistry);
+        }
+    };
+
+    @Override
+    public Parser<AssetAllocationResponse> getParserForType() {
+        return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                                            throws IOException {
+        getSerializedSize();
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static AssetAllocationResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static AssetAllocationResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AssetAllocationResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static AssetAllocationResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AssetAllocationResponse parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.parseFrom(input);
+    }
+    public static AssetAllocationResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static AssetAllocationResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+    public static AssetAllocationResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static AssetAllocationResponse parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.parseFrom(input);
+    }
+    public static AssetAllocationResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(AssetAllocationResponse prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    protected Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder> implements
+            AssetAllocationResponseOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            AssetAllocationResponse.class, AssetAllocationResponse.Builder.class);
+        }
+
+        // Construct using AssetAllocationResponse.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_AssetAllocationResponse_descriptor;
+        }
+
+        public AssetAllocationResponse getDefaultInstanceForType() {
+            return AssetAllocationResponse.getDefaultInstance();
+        }
+
+        public AssetAllocationResponse build() {
+            AssetAllocationResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public AssetAllocationResponse buildPartial() {
+            AssetAllocationResponse result = new AssetAllocationResponse(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof AssetAllocationResponse) {
+                return mergeFrom((AssetAllocationResponse)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(AssetAllocationResponse other) {
+            if (other == AssetAllocationResponse.getDefaultInstance()) return this;
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            AssetAllocationResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (AssetAllocationResponse) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+    }
+
+    static {
+        defaultInstance = new AssetAllocationResponse(true);
+        defaultInstance.initFields();
+    }
+
+}

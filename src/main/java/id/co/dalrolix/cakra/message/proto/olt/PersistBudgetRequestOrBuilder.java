@@ -1,0 +1,7 @@
+package id.co.dalrolix.cakra.message.proto.olt;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PersistBudgetRequestOrBuilder extends
+        MessageOrBuilder {
+}

@@ -1,0 +1,316 @@
+package id.co.dalrolix.cakra.message.proto.olt;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class RegenerateTokenRequest extends
+        GeneratedMessage implements
+        RegenerateTokenRequestOrBuilder {
+    // Use RegenerateTokenRequest.newBuilder() to construct.
+    private RegenerateTokenRequest(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private RegenerateTokenRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    private static final RegenerateTokenRequest defaultInstance;
+    public static RegenerateTokenRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public RegenerateTokenRequest getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
+            getUnknownFields() {
+        return this.unknownFields;
+    }
+    private RegenerateTokenRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                                                      extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+    public static final Descriptors.Descriptor
+            getDescriptor() {
+        return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+        return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        RegenerateTokenRequest.class, RegenerateTokenRequest.Builder.class);
+    }
+
+    public static Parser<RegenerateTokenRequest> PARSER =
+            new AbstractParser<RegenerateTokenRequest>() {
+        public RegenerateTokenRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new RegenerateTokenRequest(input, extensionRegistry);
+        }
+    };
+
+    @Override
+    public Parser<RegenerateTokenRequest> getParserForType() {
+        return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                                            throws IOException {
+        getSerializedSize();
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static RegenerateTokenRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static RegenerateTokenRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RegenerateTokenRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static RegenerateTokenRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RegenerateTokenRequest parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.parseFrom(input);
+    }
+    public static RegenerateTokenRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static RegenerateTokenRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+    public static RegenerateTokenRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static RegenerateTokenRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.parseFrom(input);
+    }
+    public static RegenerateTokenRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(RegenerateTokenRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    protected Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder> implements
+            RegenerateTokenRequestOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            RegenerateTokenRequest.class, RegenerateTokenRequest.Builder.class);
+        }
+
+        // Construct using RegenerateTokenRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return OLTDictionary.internal_static_id_co_dalrolix_cakra_message_proto_olt_RegenerateTokenRequest_descriptor;
+        }
+
+        public RegenerateTokenRequest getDefaultInstanceForType() {
+            return RegenerateTokenRequest.getDefaultInstance();
+        }
+
+        public RegenerateTokenRequest build() {
+            RegenerateTokenRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public RegenerateTokenRequest buildPartial() {
+            RegenerateTokenRequest result = new RegenerateTokenRequest(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof RegenerateTokenRequest) {
+                return mergeFrom((RegenerateTokenRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(RegenerateTokenRequest other) {
+            if (other == RegenerateTokenRequest.getDefaultInstance()) return this;
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            RegenerateTokenRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (RegenerateTokenRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+    }
+
+    static {
+        defaultInstance = new RegenerateTokenRequest(true);
+        defaultInstance.initFields();
+    }
+
+}
