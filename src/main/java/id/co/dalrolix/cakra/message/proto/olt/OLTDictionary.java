@@ -505,7 +505,7 @@ public final class OLTDictionary {
     static {
         String[] descriptorData = {
             "\n\023OLTDictionary.proto\022&id.co.dalrolix.ca" +
-            "kra.message.proto.olt\"\275\203\001\n\nOLTMessage\022E\n" +
+            "kra.message.proto.olt\"\276\203\001\n\nOLTMessage\022E\n" +
             "\004type\030\001 \002(\01627.id.co.dalrolix.cakra.messa" +
             "ge.proto.olt.OLTMessage.Type\022\016\n\006userId\030\002" +
             " \001(\t\022\021\n\tsessionId\030\003 \001(\t\022\023\n\013sendingTime\030\004" +
@@ -680,9 +680,9 @@ public final class OLTDictionary {
             ".cakra.message.proto.olt.MFStarRiskLevel" +
             "Response\022[\n\023stockCompareRequest\030R \001(\0132>." +
             "id.co.dalrolix.cakra.message.proto.olt.S" +
-            "tockComparisonRequest\022\\\n\024stockCompareRes" +
-            "ponse\030S \001(\0132>.id.co.dalrolix.cakra.messa" +
-            "ge.proto.olt.StockComparisonRequest\022P\n\017a" +
+            "tockComparisonRequest\022]\n\024stockCompareRes" +
+            "ponse\030S \001(\0132?.id.co.dalrolix.cakra.messa" +
+            "ge.proto.olt.StockComparisonResponse\022P\n\017a" +
             "ppNotification\030T \001(\01327.id.co.dalrolix.ca",
             "kra.message.proto.olt.AppNotification\022W\n" +
             "\021nAVCompareRequest\030U \001(\0132<.id.co.dalroli" +

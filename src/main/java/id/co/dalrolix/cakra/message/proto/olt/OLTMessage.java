@@ -1714,11 +1714,11 @@ public final class OLTMessage extends GeneratedMessage
           }
           // Field 83: 83 × 8 + 2 = 666, bit 18 of bitField2_.
           case 666: {
-            StockComparisonRequest.Builder subBuilder = null;
+            StockComparisonResponse.Builder subBuilder = null;
             if (((bitField2_ & 0x00040000) == 0x00040000)) {
               subBuilder = stockCompareResponse_.toBuilder();
             }
-            stockCompareResponse_ = input.readMessage(StockComparisonRequest.PARSER, extensionRegistry);
+            stockCompareResponse_ = input.readMessage(StockComparisonResponse.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(stockCompareResponse_);
               stockCompareResponse_ = subBuilder.buildPartial();
@@ -4644,21 +4644,17 @@ public final class OLTMessage extends GeneratedMessage
     return stockCompareRequest_;
   }
 
-  /**
-   * Declared with the same message type as stockCompareRequest_. clear() resets it with that
-   * type's default instance to match.
-   */
-  private StockComparisonRequest stockCompareResponse_;
+  private StockComparisonResponse stockCompareResponse_;
   @Override
   public boolean hasStockCompareResponse() {
     return ((bitField2_ & 0x00040000) == 0x00040000);
   }
   @Override
-  public StockComparisonRequest getStockCompareResponse() {
+  public StockComparisonResponse getStockCompareResponse() {
     return stockCompareResponse_;
   }
   @Override
-  public StockComparisonRequestOrBuilder getStockCompareResponseOrBuilder() {
+  public StockComparisonResponseOrBuilder getStockCompareResponseOrBuilder() {
     return stockCompareResponse_;
   }
 
@@ -5775,7 +5771,7 @@ public final class OLTMessage extends GeneratedMessage
         mFStarRiskLevelRequest_ = MFStarRiskLevelRequest.getDefaultInstance();
         mFStarRiskLevelResponse_ = MFStarRiskLevelResponse.getDefaultInstance();
         stockCompareRequest_ = StockComparisonRequest.getDefaultInstance();
-        stockCompareResponse_ = StockComparisonRequest.getDefaultInstance();
+        stockCompareResponse_ = StockComparisonResponse.getDefaultInstance();
         appNotification_ = AppNotification.getDefaultInstance();
         nAVCompareRequest_ = NAVComparisonRequest.getDefaultInstance();
         nAVCompareResponse_ = NAVComparisonResponse.getDefaultInstance();
@@ -9646,9 +9642,7 @@ public final class OLTMessage extends GeneratedMessage
       }
       bitField2_ = (bitField2_ & ~0x00020000);
       if (stockCompareResponseBuilder_ == null) {
-        // This slot is reset with StockComparisonRequest's default instance, matching the declared
-        // type of stockCompareResponse_.
-        stockCompareResponse_ = StockComparisonRequest.getDefaultInstance();
+        stockCompareResponse_ = StockComparisonResponse.getDefaultInstance();
       } else {
         stockCompareResponseBuilder_.clear();
       }
@@ -21353,19 +21347,18 @@ public final class OLTMessage extends GeneratedMessage
     }
     
     // stockCompareResponse
-    private StockComparisonRequest stockCompareResponse_ = StockComparisonRequest.getDefaultInstance();
+    private StockComparisonResponse stockCompareResponse_ = StockComparisonResponse.getDefaultInstance();
     private com.google.protobuf.SingleFieldBuilder<
-        StockComparisonRequest, StockComparisonRequest.Builder, StockComparisonRequestOrBuilder> stockCompareResponseBuilder_;
+        StockComparisonResponse, StockComparisonResponse.Builder, StockComparisonResponseOrBuilder> stockCompareResponseBuilder_;
     /**
-     * Bit 0x00040000 tracks this field separately from stockCompareRequest, although both hold
-     * StockComparisonRequest values.
+     * Bit 0x00040000 tracks this field separately from stockCompareRequest.
      */
     @Override
     public  boolean hasStockCompareResponse() {
       return ((bitField2_ & 0x00040000) == 0x00040000);
     }
     @Override
-    public  StockComparisonRequest getStockCompareResponse() {
+    public  StockComparisonResponse getStockCompareResponse() {
       if (stockCompareResponseBuilder_ == null) {
         return stockCompareResponse_;
       } else {
@@ -21375,7 +21368,7 @@ public final class OLTMessage extends GeneratedMessage
     /**
      * Sets only this field and bit 0x00040000; stockCompareRequest is untouched.
      */
-    public  Builder setStockCompareResponse(StockComparisonRequest value) {
+    public  Builder setStockCompareResponse(StockComparisonResponse value) {
       if (stockCompareResponseBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -21389,7 +21382,7 @@ public final class OLTMessage extends GeneratedMessage
       return this;
     }
     public  Builder setStockCompareResponse(
-        StockComparisonRequest.Builder builderForValue) {
+        StockComparisonResponse.Builder builderForValue) {
       if (stockCompareResponseBuilder_ == null) {
         stockCompareResponse_ = builderForValue.build();
         onChanged();
@@ -21403,12 +21396,12 @@ public final class OLTMessage extends GeneratedMessage
      * Merges into the current value only when bit 0x00040000 is set and the value is not the
      * default instance.
      */
-    public  Builder mergeStockCompareResponse(StockComparisonRequest value) {
+    public  Builder mergeStockCompareResponse(StockComparisonResponse value) {
       if (stockCompareResponseBuilder_ == null) {
         if (((bitField2_ & 0x00040000) == 0x00040000) &&
-            stockCompareResponse_ != StockComparisonRequest.getDefaultInstance()) {
+            stockCompareResponse_ != StockComparisonResponse.getDefaultInstance()) {
           stockCompareResponse_ =
-            StockComparisonRequest.newBuilder(stockCompareResponse_).mergeFrom(value).buildPartial();
+            StockComparisonResponse.newBuilder(stockCompareResponse_).mergeFrom(value).buildPartial();
         } else {
           stockCompareResponse_ = value;
         }
@@ -21424,7 +21417,7 @@ public final class OLTMessage extends GeneratedMessage
      */
     public  Builder clearStockCompareResponse() {
       if (stockCompareResponseBuilder_ == null) {
-        stockCompareResponse_ = StockComparisonRequest.getDefaultInstance();
+        stockCompareResponse_ = StockComparisonResponse.getDefaultInstance();
         onChanged();
       } else {
         stockCompareResponseBuilder_.clear();
@@ -21432,13 +21425,13 @@ public final class OLTMessage extends GeneratedMessage
       bitField2_ = (bitField2_ & ~0x00040000);
       return this;
     }
-    public  StockComparisonRequest.Builder getStockCompareResponseBuilder() {
+    public  StockComparisonResponse.Builder getStockCompareResponseBuilder() {
       bitField2_ |= 0x00040000;
       onChanged();
       return getStockCompareResponseFieldBuilder().getBuilder();
     }
     @Override
-    public  StockComparisonRequestOrBuilder getStockCompareResponseOrBuilder() {
+    public  StockComparisonResponseOrBuilder getStockCompareResponseOrBuilder() {
       if (stockCompareResponseBuilder_ != null) {
         return stockCompareResponseBuilder_.getMessageOrBuilder();
       } else {
@@ -21449,11 +21442,11 @@ public final class OLTMessage extends GeneratedMessage
      * After the first call, stockCompareResponse_ is null.
      */
     private com.google.protobuf.SingleFieldBuilder<
-        StockComparisonRequest, StockComparisonRequest.Builder, StockComparisonRequestOrBuilder> 
+        StockComparisonResponse, StockComparisonResponse.Builder, StockComparisonResponseOrBuilder> 
         getStockCompareResponseFieldBuilder() {
       if (stockCompareResponseBuilder_ == null) {
         stockCompareResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            StockComparisonRequest, StockComparisonRequest.Builder, StockComparisonRequestOrBuilder>(
+            StockComparisonResponse, StockComparisonResponse.Builder, StockComparisonResponseOrBuilder>(
                 getStockCompareResponse(),
                 getParentForChildren(),
                 isClean());

@@ -335,8 +335,8 @@ public interface OLTMessageOrBuilder extends
     StockComparisonRequestOrBuilder getStockCompareRequestOrBuilder();
 
     boolean hasStockCompareResponse();
-    StockComparisonRequest getStockCompareResponse();
-    StockComparisonRequestOrBuilder getStockCompareResponseOrBuilder();
+    StockComparisonResponse getStockCompareResponse();
+    StockComparisonResponseOrBuilder getStockCompareResponseOrBuilder();
 
     boolean hasAppNotification();
     AppNotification getAppNotification();

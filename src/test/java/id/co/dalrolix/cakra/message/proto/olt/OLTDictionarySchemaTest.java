@@ -57,7 +57,7 @@ public class OLTDictionarySchemaTest {
     @Test
     public void requiredFieldsAreEnforced() throws Exception {
         // Each required field of each class left unset, the envelope's type and each slot's first one among them.
-        assertEquals("every required field", 166, SchemaRoundTrip.checkRequired(FILE, PACKAGE));
+        assertEquals("every required field", 167, SchemaRoundTrip.checkRequired(FILE, PACKAGE));
     }
 
     @Test

@@ -322,15 +322,11 @@ public class OLTMessageJobsTest {
                 OLTMessage.Builder::setTradingIdeaResponse, OLTMessage::getTradingIdeaResponse);
         bare(Type.STOCK_COMPARE_REQUEST, StockComparisonRequest.newBuilder(),
                 OLTMessage.Builder::setStockCompareRequest, OLTMessage::getStockCompareRequest);
-        // The response slot is typed StockComparisonRequest: a peer's response arrives whole as its unknown fields.
-        StockComparisonResponse comparison = StockComparisonResponse.newBuilder().setUserId("trader-79").setStatus(0)
+        send(Type.STOCK_COMPARE_RESPONSE, StockComparisonResponse.newBuilder().setUserId("trader-79").setStatus(0)
                 .setNumOfStock(2).addStockCode("BBCA").addStockCode("BBRI")
                 .addStockInfo(FundamentalAnalysisInfo.newBuilder().setUnknownFields(note("PER 24.1")))
-                .addStockInfo(FundamentalAnalysisInfo.newBuilder().setUnknownFields(note("PER 12.7"))).build();
-        StockComparisonRequest received = send(Type.STOCK_COMPARE_RESPONSE,
-                StockComparisonRequest.parseFrom(comparison.toByteString()),
+                .addStockInfo(FundamentalAnalysisInfo.newBuilder().setUnknownFields(note("PER 12.7"))).build(),
                 OLTMessage.Builder::setStockCompareResponse, OLTMessage::getStockCompareResponse);
-        assertEquals(comparison, StockComparisonResponse.parseFrom(received.toByteString()));
         bare(Type.FINANCE_ANALYSIS_REQUEST, FinancialAnalysisRequest.newBuilder(),
                 OLTMessage.Builder::setFinAnalysisRequest, OLTMessage::getFinAnalysisRequest);
         send(Type.FINANCE_ANALYSIS_RESPONSE, FinancialAnalysisResponse.newBuilder().setUserId("trader-71").setStatus(0)
